@@ -1,0 +1,8 @@
+package com.ixteren.park;
+
+/**
+ * Empty placeholder class.
+ */
+@SuppressWarnings("ALL")
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package com.ixteren.park.bookinghistory;
+
+public interface IBookingHistoryPresenter {
+
+    void getBookingHistory(int index);
+}

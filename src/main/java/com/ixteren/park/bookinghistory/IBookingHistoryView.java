@@ -1,0 +1,11 @@
+package com.ixteren.park.bookinghistory;
+
+import java.util.ArrayList;
+
+public interface IBookingHistoryView {
+
+    void onResponseReceived(ArrayList<BookingHistoryResponseModel> responseModels);
+
+    void onSuccess(String successMessage);
+
+}

@@ -1,0 +1,8 @@
+package com.ixteren.park.favoirite;
+
+/**
+ * Presenter contract for favourites; it declares no operations.
+ */
+public interface IFavoiritePresenter {
+
+}

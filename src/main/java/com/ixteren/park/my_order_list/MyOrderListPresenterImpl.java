@@ -1,0 +1,53 @@
+package com.ixteren.park.my_order_list;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixteren.park.BaseSetup.Base.BaseActivity;
+import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
+import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
+import com.ixteren.park.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class MyOrderListPresenterImpl implements IMyOrderListContract.Presenter {
+
+    private BaseActivity mActivity;
+    private IMyOrderListContract.View mView;
+
+    public MyOrderListPresenterImpl(BaseActivity activity, IMyOrderListContract.View view) {
+        this.mActivity = activity;
+        this.mView = view;
+    }
+
+    @Override
+    public void callOrderList() {
+        mActivity.showProgressDialog(mActivity.getString(R.string.loading));
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("UserId", Prefs.getUserId(mActivity, "userid"));
+        // request code 32: my order list
+        PostApiInteractor.callApi(mActivity, jsonObject, 32,this);
+    }
+
+    @Override
+    public void onServiceSuccess(JsonObject response, int RequestCode) {
+        // Only request code 32 is handled here. For any other code the progress dialog stays open.
+        if (RequestCode == 32) {
+            mActivity.hideProgressDialog();
+            Gson gson = new Gson();
+            // The response packet is parsed as an array of beans, then copied into a mutable
+            // ArrayList for the view.
+            MyOrderListRequestBean[] mArray =
+                    gson.fromJson(response.get(mActivity.getString(R.string.response_packet)).toString(), MyOrderListRequestBean[].class);
+            mView.getOrderList(new ArrayList<>(Arrays.asList(mArray)));
+        }
+    }
+
+    @Override
+    public void onServiceError(JsonObject response, int RequestCode) {
+        // Any request code closes the dialog on error and shows the server's message.
+        mActivity.hideProgressDialog();
+        mActivity.showToast(WebServiceCaller.getMessage(response));
+    }
+}

@@ -1,0 +1,111 @@
+package com.ixteren.park.parkevent.cartlist;
+
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixteren.park.BaseSetup.Base.BaseActivity;
+import com.ixteren.park.BaseSetup.Base.IAlertListener;
+import com.ixteren.park.R;
+import com.ixteren.park.databinding.CartListLayoutBinding;
+
+import java.util.List;
+
+/**
+ * Binds cart rows and, after each bind, reports a running price total to the view.
+ */
+public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.Viewholder> {
+    private BaseActivity mActivity;
+    private List<CartListResponseModel> cartList;
+    /**
+     * Rebuilt during binding rather than summed over the whole list.
+     */
+    Double count=0.0;
+    private ICartListView mICartListView;
+
+    public CartListAdapter(BaseActivity mActivity, List<CartListResponseModel> cartList, ICartListView mICartListView) {
+        this.mActivity = mActivity;
+        this.cartList = cartList;
+        this.mICartListView = mICartListView;
+    }
+
+    @NonNull
+    @Override
+    public Viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Viewholder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cart_list_layout, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final Viewholder holder, int p) {
+        final int position = p;
+        holder.getBinding().setVariable(15, cartList.get(position));
+        holder.mlayoutBinding.tvPassPrice.setText("Price : " + mActivity.getString(R.string.pound_sign) + " " + cartList.get(position).getPassPrice());
+
+        // Running total of the prices, restarted at the first item
+        if (position == 0) {
+            count = cartList.get(position).getPassPrice();
+        } else {
+            // Prices 5.0, 7.5 and 2.0 bound at positions 0, 1 and 2 give totals of 5.0, 12.5 and
+            // 14.5.
+            count = (count + (cartList.get(position).getPassPrice()));
+        }
+
+        if (cartList.get(position).getIsError()) {
+            holder.mlayoutBinding.tvErrorMsg.setText(cartList.get(position).getErrorMessage());
+        } else {
+            // Rows with no error hide the message view instead of showing empty text.
+            holder.mlayoutBinding.tvErrorMsg.setVisibility(View.GONE);
+        }
+
+        holder.mlayoutBinding.ivDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mActivity.showAlert(mActivity.getString(R.string.delete_cart), mActivity.getString(R.string.delete_cart_msg),
+                        mActivity.getString(R.string.yes), mActivity.getString(R.string.no), true, new IAlertListener() {
+                            @Override
+                            public void onPositiveClick(DialogInterface dialog, int which) {
+                                // The position captured at bind time is what the fragment later
+                                // removes when the delete succeeds.
+                                mICartListView.onDeleteCartItem(cartList.get(position).getCartID(),position);
+                                dialog.dismiss();
+                            }
+
+                            @Override
+                            public void onNegativeClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        });
+            }
+        });
+
+        // Called on every bind, so the view shows the total up to the row bound last.
+        mICartListView.totalBalance(count);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return cartList.size();
+    }
+
+    public class Viewholder extends RecyclerView.ViewHolder {
+        CartListLayoutBinding mlayoutBinding;
+
+        public Viewholder(@NonNull View itemView) {
+            super(itemView);
+            // Binds to the view inflated from cart_list_layout in onCreateViewHolder.
+            mlayoutBinding = DataBindingUtil.bind(itemView);
+        }
+
+        public ViewDataBinding getBinding() {
+            return mlayoutBinding;
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixteren.park.regionparkselection.park;
+
+import com.ixteren.park.BaseSetup.Base.BaseActivity;
+
+/**
+ * Keeps the activity and the view. It has no behaviour beyond the constructor.
+ */
+public class ParkPresenterImpl implements IParkPresenter {
+    private BaseActivity mActivity;
+    private IParkView iParkView;
+
+
+    public ParkPresenterImpl(BaseActivity mActivity, IParkView iParkView) {
+        this.mActivity = mActivity;
+        this.iParkView = iParkView;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.ixteren.park.welcome;
+
+public interface IWelcomeView {
+
+    void onGetParkDetail(GetParkDetailResponseModel response);
+}
