@@ -45,7 +45,7 @@ public class CabaretsAdapter extends RecyclerView.Adapter<CabaretsAdapter.Cabare
         viewHolder.getBinding().setVariable(33, i);
         // The tag is the position as a decimal string. CabaretsFragment.onClick parses it back
         // with Integer.parseInt to index its list, so the tag format and the list must match.
-        viewHolder.getBinding().getRoot().findViewById(R.id_2.ll_row).setTag(i + "");
+        viewHolder.getBinding().getRoot().findViewById(R.id.ll_row).setTag(i + "");
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 
@@ -100,12 +101,12 @@ public class CabaretsFragment extends BaseFragment implements ICabaretsView, Vie
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.ll_row:
+            case R.id.ll_row:
                 // The tag is the position written by CabaretsAdapter. It indexes this list because
                 // setAdapter built the adapter from the same instance.
                 ParkCabaretsResponseModel parkCabaretsResponseModel = parkCabaretsResponseModels.get(Integer.parseInt((String) v.getTag()));
                 mActivity.getSupportFragmentManager().beginTransaction()
-                        .replace(R.id_2.fragment_container, CabaretsDetailFragment.newInstance(parkCabaretsResponseModel))
+                        .replace(R.id.fragment_container, CabaretsDetailFragment.newInstance(parkCabaretsResponseModel))
                         .addToBackStack(WhatsOnDetailFragment.class.getName()).commit();
                 break;
         }

@@ -27,8 +27,8 @@ public class CabaretsDetailFragmentBindingImpl extends CabaretsDetailFragmentBin
         // These two views get ids but carry no bound expressions. Their slots 5 and 6 come after
         // the tagged views at 0 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.check_favoirites, 5);
-        sViewsWithIds.put(R.id_2.tv_description, 6);
+        sViewsWithIds.put(R.id.check_favoirites, 5);
+        sViewsWithIds.put(R.id.tv_description, 6);
     }
     // views
     @NonNull
@@ -106,6 +106,11 @@ public class CabaretsDetailFragmentBindingImpl extends CabaretsDetailFragmentBin
         // before the views are updated.
         notifyPropertyChanged(28);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

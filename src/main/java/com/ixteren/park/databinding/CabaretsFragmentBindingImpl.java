@@ -25,7 +25,7 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tv_date takes slot 5, after the tagged views at 0 to 4, and has no bound expression.
-        sViewsWithIds.put(R.id_2.tv_date, 5);
+        sViewsWithIds.put(R.id.tv_date, 5);
     }
     // views
     @NonNull
@@ -115,6 +115,11 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
         }
         notifyPropertyChanged(38);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

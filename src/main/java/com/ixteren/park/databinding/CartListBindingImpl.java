@@ -23,10 +23,10 @@ public class CartListBindingImpl extends CartListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tv_total_cart_price, 4);
+        sViewsWithIds.put(R.id.tv_total_cart_price, 4);
         // These two views take slots 4 and 5, after the tagged views at 0 to 3, and are only held
         // as fields.
-        sViewsWithIds.put(R.id_2.btn_book_event, 5);
+        sViewsWithIds.put(R.id.btn_book_event, 5);
     }
     // views
     @NonNull
@@ -96,6 +96,11 @@ public class CartListBindingImpl extends CartListBinding {
         }
         notifyPropertyChanged(38);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -149,14 +149,14 @@ public class LoginFragment extends BaseFragment implements ILoginView {
                 if(park.getParkID()>0) {
                     mActivity.setToolbarTitle(getString(R.string.welcome));
                     // Replaced without a back stack entry, so back does not return to login.
-                    mActivity.getSupportFragmentManager().beginTransaction().replace(R.id_2.fragment_container,new WelcomeFragment()).commit();
+                    mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,new WelcomeFragment()).commit();
                 } else {
                     mActivity.setToolbarTitle("");
-                    mActivity.setFragment(NewRegionParkSelectorFragment.newInstance(false), false, null, 0, R.id_2.fragment_container);
+                    mActivity.setFragment(NewRegionParkSelectorFragment.newInstance(false), false, null, 0, R.id.fragment_container);
                 }
             } else {
                 mActivity.setToolbarTitle("");
-                mActivity.setFragment(NewRegionParkSelectorFragment.newInstance(false), false, null, 0, R.id_2.fragment_container);
+                mActivity.setFragment(NewRegionParkSelectorFragment.newInstance(false), false, null, 0, R.id.fragment_container);
             }
         } else {
             onVerifyAccount(response.getEmail());
@@ -180,10 +180,10 @@ public class LoginFragment extends BaseFragment implements ILoginView {
         // onSuccessVerify dismisses.
         otpDialog = new Dialog(mActivity);
         otpDialog.setContentView(R.layout.dialog_verification);
-        final EditText editText = (EditText) otpDialog.findViewById(R.id_2.et_verifyOtp);
-        TextView textView = (TextView) otpDialog.findViewById(R.id_2.tv_heading);
+        final EditText editText = (EditText) otpDialog.findViewById(R.id.et_verifyOtp);
+        TextView textView = (TextView) otpDialog.findViewById(R.id.tv_heading);
         textView.setText(R.string.email_verification);
-        Button button = (Button) otpDialog.findViewById(R.id_2.btn_verify);
+        Button button = (Button) otpDialog.findViewById(R.id.btn_verify);
         String otp = editText.getText().toString();
         button.setOnClickListener(new View.OnClickListener() {
             @Override

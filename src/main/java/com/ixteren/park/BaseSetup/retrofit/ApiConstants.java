@@ -8,7 +8,7 @@ package com.ixteren.park.BaseSetup.retrofit;
 public class ApiConstants {
 
     
-    public static int GET_REGIONS = 1;
+    public static final int GET_REGIONS = 1;
     public static final int GET_PARK_DETAIL = 2;
     public static final int PARK_WHATS_ON = 3;
     public static final int ACTIVITY_DETAIL_BY_ID = 4;
@@ -50,6 +50,6 @@ public class ApiConstants {
     /**
      * GET_PARK follows CONTACTUS, so the next new code would be 37.
      */
-    public static int GET_PARK = 36;
+    public static final int GET_PARK = 36;
 
 }

@@ -138,7 +138,7 @@ public class CabaretsDetailFragment extends BaseFragment implements ICabaretsDet
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.imv_park_image:
+            case R.id.imv_park_image:
                 showImage();
                 break;
         }
