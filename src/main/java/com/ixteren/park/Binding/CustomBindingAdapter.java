@@ -15,12 +15,15 @@ import com.squareup.picasso.Picasso;
  */
 public class CustomBindingAdapter {
 
+    /** The uploads address; the system property park.uploads.url points it elsewhere. */
+    private static final String UPLOADS_URL = System.getProperty("park.uploads.url", "https://appadmin.images.example/uploads/");
+
 
     @BindingAdapter("loadImage")
     public static void loadImage(ImageView view1, String image_name){
         // image_name is appended to the uploads path unchanged. A null name becomes the text
         // "null" in the URL. A failed load shows placeimage.
-        Picasso.get().load("https://appadmin.images.example/uploads/"+image_name)
+        Picasso.get().load(UPLOADS_URL+image_name)
                 .error(R.drawable.placeimage)
                 .placeholder( R.drawable.progress_animation)
                 .into(view1);
@@ -45,7 +48,7 @@ public class CustomBindingAdapter {
     public static void loadFitImage(ImageView view, String image_name){
         // fit() sizes the image to the view's measured bounds, so the load waits until the view
         // has been laid out.
-        Picasso.get().load("https://appadmin.images.example/uploads/"+image_name)
+        Picasso.get().load(UPLOADS_URL+image_name)
                 .error(R.drawable.placeimage)
                 .fit()
                 .placeholder( R.drawable.progress_animation)
@@ -56,7 +59,7 @@ public class CustomBindingAdapter {
     @BindingAdapter("loadFullScreenImageUrl11")
     public static void loadFullScreenImageUrl(ImageView view, String image_name) {
         Picasso.get()
-                .load("https://appadmin.images.example/uploads/"+image_name)
+                .load(UPLOADS_URL+image_name)
                 .error(R.drawable.placeimage)
                 .placeholder( R.drawable.progress_animation)
                 .into(view);

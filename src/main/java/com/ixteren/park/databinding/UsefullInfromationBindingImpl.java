@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixteren.park.R;
 
 /**
- * Wires InfoFragment click handlers to five views and park details to the logo and text views.
+ * Wires InfoFragment click handlers to eight views and park details to the logo and text views.
  */
 public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
 
@@ -49,6 +49,9 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
     private OnClickListenerImpl2 mInfoFragmentOnClickKidsZoneAndroidViewViewOnClickListener;
     private OnClickListenerImpl3 mInfoFragmentOnClickTripAdvisorAndroidViewViewOnClickListener;
     private OnClickListenerImpl4 mInfoFragmentOnClickFavouritesAndroidViewViewOnClickListener;
+    private OnClickListenerImpl5 mInfoFragmentOnClickTipsAndroidViewViewOnClickListener;
+    private OnClickListenerImpl6 mInfoFragmentOnClickSafetyAndroidViewViewOnClickListener;
+    private OnClickListenerImpl7 mInfoFragmentOnClickFbAndroidViewViewOnClickListener;
 
     public UsefullInfromationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the highest slot, 23, plus one.
@@ -174,6 +177,9 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
         android.view.View.OnClickListener infoFragmentOnClickInfoAndroidViewViewOnClickListener = null;
         java.lang.String tvInfoParkNameJavaLangStringParkName = null;
         android.view.View.OnClickListener infoFragmentOnClickFavouritesAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener infoFragmentOnClickTipsAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener infoFragmentOnClickSafetyAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener infoFragmentOnClickFbAndroidViewViewOnClickListener = null;
         java.lang.String getParkDetailResponseModelGetParkLogoJavaLangStringParkLogo = null;
         java.lang.String tvRegionNamesJavaLangStringRegionNameCom = null;
 
@@ -196,6 +202,12 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
                     infoFragmentOnClickTripAdvisorAndroidViewViewOnClickListener = (((mInfoFragmentOnClickTripAdvisorAndroidViewViewOnClickListener == null) ? (mInfoFragmentOnClickTripAdvisorAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mInfoFragmentOnClickTripAdvisorAndroidViewViewOnClickListener).setValue(infoFragment));
                     // read infoFragment::onClickFavourites(android.view.View)
                     infoFragmentOnClickFavouritesAndroidViewViewOnClickListener = (((mInfoFragmentOnClickFavouritesAndroidViewViewOnClickListener == null) ? (mInfoFragmentOnClickFavouritesAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mInfoFragmentOnClickFavouritesAndroidViewViewOnClickListener).setValue(infoFragment));
+                    // read infoFragment::onClickTips(android.view.View)
+                    infoFragmentOnClickTipsAndroidViewViewOnClickListener = (((mInfoFragmentOnClickTipsAndroidViewViewOnClickListener == null) ? (mInfoFragmentOnClickTipsAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mInfoFragmentOnClickTipsAndroidViewViewOnClickListener).setValue(infoFragment));
+                    // read infoFragment::onClickSafety(android.view.View)
+                    infoFragmentOnClickSafetyAndroidViewViewOnClickListener = (((mInfoFragmentOnClickSafetyAndroidViewViewOnClickListener == null) ? (mInfoFragmentOnClickSafetyAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mInfoFragmentOnClickSafetyAndroidViewViewOnClickListener).setValue(infoFragment));
+                    // read infoFragment::onClickFb(android.view.View)
+                    infoFragmentOnClickFbAndroidViewViewOnClickListener = (((mInfoFragmentOnClickFbAndroidViewViewOnClickListener == null) ? (mInfoFragmentOnClickFbAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mInfoFragmentOnClickFbAndroidViewViewOnClickListener).setValue(infoFragment));
                 }
         }
         // 0x6 is the model bit (0x2) or the full-invalidate bit (0x4).
@@ -236,6 +248,10 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
             this.btnKidszone.setOnClickListener(infoFragmentOnClickKidsZoneAndroidViewViewOnClickListener);
             this.btnWhatson.setOnClickListener(infoFragmentOnClickWhatsOnAndroidViewViewOnClickListener);
             this.mboundView5.setOnClickListener(infoFragmentOnClickTripAdvisorAndroidViewViewOnClickListener);
+            // The tips link, the safety link and the Facebook icon.
+            this.tvWelComePack.setOnClickListener(infoFragmentOnClickTipsAndroidViewViewOnClickListener);
+            this.tvCoronaInfo.setOnClickListener(infoFragmentOnClickSafetyAndroidViewViewOnClickListener);
+            this.imgFbthumb.setOnClickListener(infoFragmentOnClickFbAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -307,6 +323,39 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onClickFavourites(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
+        private com.ixteren.park.info.InfoFragment value;
+        public OnClickListenerImpl5 setValue(com.ixteren.park.info.InfoFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickTips(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl6 implements android.view.View.OnClickListener{
+        private com.ixteren.park.info.InfoFragment value;
+        public OnClickListenerImpl6 setValue(com.ixteren.park.info.InfoFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickSafety(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl7 implements android.view.View.OnClickListener{
+        private com.ixteren.park.info.InfoFragment value;
+        public OnClickListenerImpl7 setValue(com.ixteren.park.info.InfoFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickFb(arg0); 
         }
     }
     // dirty flag

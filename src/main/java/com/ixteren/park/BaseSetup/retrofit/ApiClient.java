@@ -12,7 +12,8 @@ public class ApiClient {
 
     private static Retrofit retrofit = null;
 
-    public static final String BASE_URL = "https://appadmin.leisure-app.example/";
+    /** The API address; the system property park.api.url points it elsewhere (e.g. a test server). */
+    public static final String BASE_URL = System.getProperty("park.api.url", "https://appadmin.leisure-app.example/");
 
 
     public static Retrofit getClient() {

@@ -93,6 +93,7 @@ public class EventsDetailsFragment extends BaseFragment implements IEventDetails
         // request and the picker's minimum date.
         mEventBinding.tvBookingSelectDate.setText(Utils.getInstance().getWeekFormattedDateForApi(getArguments().getLong("backDate", 0)));
         eventDetailsApiCall();
+        datePickerMethod();
         youtubeVideo();
         return mEventBinding.getRoot();
     }

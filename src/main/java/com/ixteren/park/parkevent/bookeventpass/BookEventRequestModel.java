@@ -1,0 +1,34 @@
+package com.ixteren.park.parkevent.bookeventpass;
+
+/**
+ * User, token and order amount for the pay-amount request.
+ */
+public class BookEventRequestModel {
+    private int userID;
+    private String token;
+    private double orderAmount;
+
+    public int getUserID() {
+        return userID;
+    }
+
+    public void setUserID(int userID) {
+        this.userID = userID;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public double getOrderAmount() {
+        return orderAmount;
+    }
+
+    public void setOrderAmount(double orderAmount) {
+        this.orderAmount = orderAmount;
+    }
+}
