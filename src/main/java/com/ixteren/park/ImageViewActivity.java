@@ -26,7 +26,7 @@ public class ImageViewActivity extends BaseActivity {
         // concatenates as the text "null".
         image = getIntent().getStringExtra("IMAGE");
         binding.setImage(image);
-        Picasso.get().load("https://cdn.leisure-app.example/uploads/" + image)
+        Picasso.get().load(System.getProperty("park.cdn.url", "https://cdn.leisure-app.example/uploads/") + image)
                 .error(R.drawable.placeimage)
                 .placeholder(R.drawable.progress_animation)
                 .into(binding.touchImv);

@@ -28,7 +28,7 @@ public class MapActivity extends BaseActivity {
                 .getSerializableExtra(GetParkDetailResponseModel.class.getName());
 
         binding.setGetParkDetailResponseModel(getParkDetailResponseModel);
-        Picasso.get().load("https://cdn.leisure-app.example/uploads/"+getParkDetailResponseModel.getParkMap())
+        Picasso.get().load(System.getProperty("park.cdn.url", "https://cdn.leisure-app.example/uploads/")+getParkDetailResponseModel.getParkMap())
                 .error(R.drawable.placeimage)
                 .placeholder(R.drawable.progress_animation)
                 .into(binding.touchImv);

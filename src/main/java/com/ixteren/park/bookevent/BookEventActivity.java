@@ -32,7 +32,7 @@ public class BookEventActivity extends BaseActivity {
         mbinding.webViewPayment.getSettings().setJavaScriptEnabled(true);
         mbinding.webViewPayment.setWebViewClient(new MyWebViewClient());
 
-        mbinding.webViewPayment.loadUrl("https://appadmin.resort-app.example/"+"Payment/Checkout?Userid=" + userid);
+        mbinding.webViewPayment.loadUrl(System.getProperty("park.checkout.url", "https://appadmin.resort-app.example/")+"Payment/Checkout?Userid=" + userid);
     }
 
     private class MyWebViewClient extends WebViewClient {
