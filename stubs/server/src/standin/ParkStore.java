@@ -279,7 +279,14 @@ final class ParkStore {
     Reply parkList(String baseUrl) {
         JsonObject packet = new JsonObject();
         packet.addProperty("MapImage", baseUrl + "uploads/" + data.get("MapImage").getAsString());
-        packet.add("ParksList", array(list("parks").stream().map(p -> pick(p, "ParkID", "ParkName", "ParkImage")).toList()));
+        // The picker's spinner shows the first entry at start: a "Select Park" prompt, not a park.
+        List<JsonObject> parks = new ArrayList<>();
+        JsonObject prompt = new JsonObject();
+        prompt.addProperty("ParkID", 0);
+        prompt.addProperty("ParkName", "Select Park");
+        parks.add(prompt);
+        list("parks").forEach(p -> parks.add(pick(p, "ParkID", "ParkName", "ParkImage")));
+        packet.add("ParksList", array(parks));
         return Reply.ok("Park list", packet);
     }
 

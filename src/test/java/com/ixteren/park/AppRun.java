@@ -9,7 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.widget.EditText;
+import android.widget.Spinner;
+
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.ixteren.park.BaseSetup.Base.Utils;
+import com.ixteren.park.login.LoginFragment;
+import com.ixteren.park.regionparkselection.demo.GetParkListResponseModel;
+import com.ixteren.park.welcome.WelcomeFragment;
+import com.squareup.picasso.PicassoProvider;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -51,7 +61,7 @@ public final class AppRun {
     }
 
     /**
-     * The host's part that Robolectric leaves out: Firebase's content provider, and the user
+     * The host's part that Robolectric leaves out: Firebase's and Picasso's content providers, and the user
      * allowing notifications.
      */
     public static void startHost() {
@@ -59,6 +69,7 @@ public final class AppRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         FirebaseApp.clearInstancesForTest();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** Starts the app from its launcher activity and returns the MainActivity it opens. */
@@ -68,6 +79,51 @@ public final class AppRun {
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return next(splash, MainActivity.class);
+    }
+
+    /** Picks parkName in the park picker (the spinner) and waits for Welcome to show it. */
+    public static void pickPark(MainActivity main, String parkName) {
+        Spinner spinner = main.findViewById(R.id.sp_SelectPark);
+        until(() -> position(spinner, parkName) >= 0);
+        spinner.setSelection(position(spinner, parkName));
+        until(() -> shown(main) instanceof WelcomeFragment
+                && ((TextView) main.findViewById(R.id.tex_ParkName)).getText().toString().equals(parkName));
+    }
+
+    private static int position(Spinner spinner, String parkName) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (parkName.equals(((GetParkListResponseModel) spinner.getAdapter().getItem(i)).getParkName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Starts the app, logged out, and picks parkName: Welcome then shows that park. */
+    public static MainActivity startAtWelcome(String parkName) {
+        MainActivity main = start();
+        pickPark(main, parkName);
+        return main;
+    }
+
+    /** Taps the drawer menu item itemId, as a user does after opening the drawer. */
+    public static void menu(MainActivity main, int itemId) {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        if (!nav.getMenu().findItem(itemId).isVisible()) {
+            throw new AssertionError("menu item not shown: " + main.getResources().getResourceEntryName(itemId));
+        }
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        idle();
+    }
+
+    /** Logs in through the menu's login screen and waits for the logged-in state. */
+    public static void logIn(MainActivity main, String email, String password) {
+        menu(main, R.id.nav_login);
+        List<EditText> fields = views(shown(main).getView(), EditText.class);
+        fields.get(0).setText(email);
+        fields.get(1).setText(password);
+        button(shown(main).getView(), main.getString(R.string.login)).performClick();
+        until(() -> Utils.getInstance().isLogin(main) && !(shown(main) instanceof LoginFragment));
     }
 
     /** The activity that from started last, created, started and resumed. */
@@ -115,6 +171,30 @@ public final class AppRun {
     /** The toolbar title of MainActivity. */
     public static String title(MainActivity activity) {
         return ((TextView) activity.findViewById(R.id.tv_toolbar_title)).getText().toString();
+    }
+
+    /** The views of type under root, in layout order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** The visible view under root whose text is text (a button, a link, a row). */
+    public static TextView button(View root, String text) {
+        for (TextView view : views(root, TextView.class)) {
+            if (view.isShown() && view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
     }
 
     /** The texts of the visible TextViews under view, in layout order. */
