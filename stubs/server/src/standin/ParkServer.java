@@ -130,6 +130,12 @@ public final class ParkServer {
         payments = amount -> false;
     }
 
+    /** Swaps the data file for another one and resets to its state. */
+    public synchronized void reset(Path dataFile) {
+        store.load(dataFile);
+        reset();
+    }
+
     /** The newest OTP mailed to this address, or null. */
     public synchronized String lastOtp(String email) { return store.lastOtp(email); }
 

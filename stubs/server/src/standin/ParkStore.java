@@ -50,7 +50,7 @@ final class ParkStore {
     private static final Pattern IMAGE = Pattern.compile("^[\\w.-]+\\.(png|jpe?g)$", Pattern.CASE_INSENSITIVE);
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private final Path file;
+    private Path file;
     JsonObject data;
     final List<JsonObject> outbox = new ArrayList<>();
     final List<JsonObject> contactMessages = new ArrayList<>();
@@ -62,6 +62,12 @@ final class ParkStore {
 
     ParkStore(Path file) {
         this.file = file;
+        reload();
+    }
+
+    /** Switches to another data file (a run may swap it) and reloads. */
+    void load(Path other) {
+        file = other;
         reload();
     }
 
@@ -277,16 +283,11 @@ final class ParkStore {
     // ---- parks and their content
 
     Reply parkList(String baseUrl) {
+        if (list("parks").isEmpty())
+            throw fail(404, "No parks are open.");
         JsonObject packet = new JsonObject();
         packet.addProperty("MapImage", baseUrl + "uploads/" + data.get("MapImage").getAsString());
-        // The picker's spinner shows the first entry at start: a "Select Park" prompt, not a park.
-        List<JsonObject> parks = new ArrayList<>();
-        JsonObject prompt = new JsonObject();
-        prompt.addProperty("ParkID", 0);
-        prompt.addProperty("ParkName", "Select Park");
-        parks.add(prompt);
-        list("parks").forEach(p -> parks.add(pick(p, "ParkID", "ParkName", "ParkImage")));
-        packet.add("ParksList", array(parks));
+        packet.add("ParksList", array(list("parks").stream().map(p -> pick(p, "ParkID", "ParkName", "ParkImage")).toList()));
         return Reply.ok("Park list", packet);
     }
 
@@ -363,21 +364,28 @@ final class ParkStore {
         return Reply.ok(out.isEmpty() ? "No cabarets in this month." : "Cabarets", array(out));
     }
 
+    /** Whether a dd/MM/yyyy date has passed; other text (e.g. "Ongoing") never runs out. */
+    static boolean past(String date) {
+        try {
+            return LocalDate.parse(date, DAY).isBefore(LocalDate.now());
+        } catch (DateTimeParseException e) {
+            return false;
+        }
+    }
+
     Reply offers(long parkId) {
         park(parkId);
-        LocalDate today = LocalDate.now();
         List<JsonObject> out = list("offers").stream()
-                .filter(o -> id(o, "ParkID") == parkId && !LocalDate.parse(o.get("OfferValidity").getAsString(), DAY).isBefore(today))
+                .filter(o -> id(o, "ParkID") == parkId && !past(o.get("OfferValidity").getAsString()))
                 .map(o -> pick(o, "OfferID", "OfferName", "OfferPrice", "OfferValidity")).toList();
         return Reply.ok(out.isEmpty() ? "No offers at this park." : "Offers", array(out));
     }
 
     Reply vacancies(long parkId) {
         String parkName = park(parkId).get("ParkName").getAsString();
-        LocalDate today = LocalDate.now();
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject v : list("vacancies")) {
-            if (id(v, "ParkID") != parkId || LocalDate.parse(v.get("LastDateOfApplication").getAsString(), DAY).isBefore(today)) continue;
+            if (id(v, "ParkID") != parkId || past(v.get("LastDateOfApplication").getAsString())) continue;
             JsonObject o = pick(v, "ParkVacancyID", "PositionName", "Description", "LastDateOfApplication");
             o.addProperty("ParkName", parkName);
             out.add(o);

@@ -3,6 +3,7 @@ package com.ixteren.park;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.ixteren.park.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -75,6 +77,11 @@ public final class AppRun {
     /** Starts the app from its launcher activity and returns the MainActivity it opens. */
     public static MainActivity start() {
         startHost();
+        return restart();
+    }
+
+    /** Starts the app again (the server and the saved state stay) and returns its MainActivity. */
+    public static MainActivity restart() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -142,11 +149,14 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the main looper and the server work until condition holds (10 s at most). */
+    /**
+     * Lets the main looper and the server work until condition holds (10 s at most); the app's
+     * clock moves on as the real one does, so frames are drawn and delayed work runs.
+     */
     public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -160,6 +170,11 @@ public final class AppRun {
                 return;
             }
         }
+    }
+
+    /** Waits until the app's progress dialog is gone: the server has answered what was asked. */
+    public static void answered() {
+        until(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
     }
 
     /** The fragment now shown in MainActivity's container. */
@@ -194,7 +209,7 @@ public final class AppRun {
                 return view;
             }
         }
-        throw new AssertionError("nothing shows " + text);
+        throw new AssertionError("nothing shows " + text + " in " + texts(root));
     }
 
     /** The texts of the visible TextViews under view, in layout order. */

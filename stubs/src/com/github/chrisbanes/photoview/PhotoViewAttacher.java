@@ -1,7 +1,7 @@
 /*
  * Stand-in for PhotoViewAttacher (com.github.chrisbanes:PhotoView), which no registry here serves.
  * Fits the ImageView's drawable into the view and lets two fingers zoom it (1x to 4x) about their
- * focus; update() fits the image again, e.g. after a new drawable.
+ * focus; update() fits the image again (a PhotoView calls it for each new image).
  */
 package com.github.chrisbanes.photoview;
 
@@ -19,6 +19,9 @@ public class PhotoViewAttacher extends ScaleGestureDetector.SimpleOnScaleGesture
 
     public PhotoViewAttacher(ImageView imageView) {
         this.imageView = imageView;
+        if (imageView instanceof PhotoView) {
+            ((PhotoView) imageView).attacher = this;
+        }
         ScaleGestureDetector detector = new ScaleGestureDetector(imageView.getContext(), this);
         imageView.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
         update();

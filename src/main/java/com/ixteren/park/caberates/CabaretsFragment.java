@@ -36,7 +36,7 @@ public class CabaretsFragment extends BaseFragment implements ICabaretsView, Vie
     private BaseActivity mActivity;
     private CabaretsAdapter cabaretsAdapter;
     private ArrayList<ParkCabaretsResponseModel> parkCabaretsResponseModels = new ArrayList<>();
-    private Calendar calendar;
+    private Calendar calendar = Calendar.getInstance();
 
     public static CabaretsFragment newInstance() {
         Bundle args = new Bundle();
@@ -51,7 +51,6 @@ public class CabaretsFragment extends BaseFragment implements ICabaretsView, Vie
         binding = DataBindingUtil.inflate(inflater, R.layout.cabarets_fragment, parent, false);
         mActivity = (BaseActivity) getActivity();
         presenter = new CabaretsPresenterImpl(mActivity, this);
-        calendar = Calendar.getInstance();
         mActivity.setToolbarTitle(mActivity.getString(R.string.cabarets));
         mActivity.setDrawerState(ToolBarConstants.BACK);
         binding.tvDate.setText(Utils.getInstance().getmonth(calendar.getTimeInMillis()));
@@ -134,8 +133,8 @@ public class CabaretsFragment extends BaseFragment implements ICabaretsView, Vie
     }
 
     /**
-     * The picker opens on today's date, not the shown month. A picked date updates the label and
-     * requests that month, but leaves the calendar field that next/previous step from unchanged.
+     * The picker opens on today's date, not the shown month. A picked date updates the label,
+     * requests that month and becomes the month that next/previous step from.
      */
     private void calendarDatess() {
         final Calendar c = Calendar.getInstance();
@@ -154,6 +153,7 @@ public class CabaretsFragment extends BaseFragment implements ICabaretsView, Vie
                                           int dayOfMonth) {
 
                         c.set(year, month, dayOfMonth);
+                        calendar.setTimeInMillis(c.getTimeInMillis());
                         binding.tvDate.setText(Utils.getInstance().getmonth(c.getTimeInMillis()));
                         // DatePicker months are zero-based too, hence the plus one.
                         presenter.parkCabarets(month + 1);

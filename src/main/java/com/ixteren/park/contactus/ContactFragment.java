@@ -53,12 +53,12 @@ public class ContactFragment extends BaseFragment implements IContactView{
     }
 
     /**
-     * Runs after a successful submission. It sets the drawer menus with true, clears the title and
-     * loads NewRegionParkSelectorFragment into fragment_container.
+     * Runs after a successful submission. It sets the drawer menus for the login state, clears the
+     * title and loads NewRegionParkSelectorFragment into fragment_container.
      */
     @Override
     public void onSuccess(String message) {
-        mActivity.manageDrawarMenus(true);
+        mActivity.manageDrawarMenus(Utils.getInstance().isLogin(mActivity));
         mActivity.showToast(message);
         mActivity.setToolbarTitle("");
         mActivity.setFragment(NewRegionParkSelectorFragment.newInstance(false), false, null, 0, R.id.fragment_container);

@@ -82,10 +82,10 @@ public class TicTacToe extends Activity {
     }
 
     /**
-     * Every menu item starts a new game through setBoard.
+     * Every menu item starts a new game on a cleared board through reset.
      */
     public boolean onOptionsItemSelected(MenuItem item) {
-        setBoard();
+        reset();
         return true;
     }
 

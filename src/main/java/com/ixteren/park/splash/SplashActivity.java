@@ -140,6 +140,7 @@ public class SplashActivity extends BaseActivity {
      * Bound from the layout; navigates at once without waiting for the delay.
      */
     public void onClickSkip(View v) {
+        mHandler.removeCallbacks(homeView);
         navigate();
 
     }

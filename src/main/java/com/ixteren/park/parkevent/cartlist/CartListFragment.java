@@ -184,8 +184,9 @@ public class CartListFragment extends BaseFragment implements ICartListView, Vie
 
     @Override
     public void onSuccessAvailablity(String response) {
-        ((MainActivity)mActivity).removeAllFragmentFromBackStack();
+        // Started before the back stack is cleared: clearing it detaches this fragment.
         getActivity().startActivityForResult(new Intent(getActivity(), BookEventActivity.class).putExtra("price",totalCartPrice),2);
+        ((MainActivity)mActivity).removeAllFragmentFromBackStack();
     }
 
     @Override

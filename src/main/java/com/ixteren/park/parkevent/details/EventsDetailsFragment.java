@@ -316,8 +316,8 @@ public class EventsDetailsFragment extends BaseFragment implements IEventDetails
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         this.youTubePlayer = youTubePlayer;
-        // If the player is ready before onResponseReceived, this reads the packet built in
-        // onCreateView, not server data.
+        // If the player is ready before onResponseReceived, this first reads the packet built in
+        // onCreateView; onResponseReceived then runs it again with the server's data.
         if (eventDetailsResponseModel.getVideoURL() != null) {
             mEventBinding.videoNotAvailable.setVisibility(View.GONE);
             /*
@@ -403,6 +403,9 @@ public class EventsDetailsFragment extends BaseFragment implements IEventDetails
         mEventBinding.tvDateSlot.setText(mActivity.getString(R.string.from) + " " + eventDetailsResponse.getEventFromDate() + " " + mActivity.getString(R.string.to_) + " " + eventDetailsResponse.getEventToDate());
         mEventBinding.tvEventPassPrice.setText(getString(R.string.pass_price_amount) + " " + eventDetailsResponse.getPassPrice());
         dataOnSpinner(eventDetailsResponse.getEventTimeSlots());
+        if (youTubePlayer != null) {
+            onInitializationSuccess(null, youTubePlayer, false);
+        }
     }
 
     /*

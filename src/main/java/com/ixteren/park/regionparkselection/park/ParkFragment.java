@@ -1,22 +1,23 @@
 package com.ixteren.park.regionparkselection.park;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.gson.Gson;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.BaseFragment;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
 import com.ixteren.park.R;
+import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.databinding.ParkFragmentBinding;
+import com.ixteren.park.regionparkselection.demo.GetParkListResponseModel;
 import com.ixteren.park.regionparkselection.region.GetRegionsResponseModel;
-import com.ixteren.park.regionparkselection.region.Parks;
-import com.ixteren.park.welcome.WelcomeFragment;
 
 /**
  * Park page of the selector. It shows the chosen region's parks in a grid and stores the tapped
@@ -47,16 +48,14 @@ public class ParkFragment extends BaseFragment implements IParkView, View.OnClic
             // array held here.
             int index = Integer.parseInt((String) view.getTag());
 
-            // Stored under the Parks class name. RegionFragment writes to the same key, so the
-            // latest write is the selected park.
-            Prefs.putObjectIntoPref(mActivity, getRegionsResponseModel.getParks()[index], Parks.class.getName());
+            // Stored as the selected park, in the type and under the key its readers use.
+            // RegionFragment writes to the same key, so the latest write is the selected park.
+            Prefs.putObjectIntoPref(mActivity, new Gson().fromJson(new Gson().toJson(getRegionsResponseModel.getParks()[index]), GetParkListResponseModel.class), GetParkListResponseModel.class.getName());
 
             mActivity.setToolbarTitle(getString(R.string.welcome));
 
-            FragmentTransaction transaction = mActivity.getSupportFragmentManager().beginTransaction();
-            // Replacing fragment_container swaps the selector out for the welcome screen.
-            transaction.replace(R.id.fragment_container, new WelcomeFragment(), null);
-            transaction.commit();
+            // Welcome runs in MainActivity, opened as the splash opens it.
+            startActivity(new Intent(mActivity, MainActivity.class).putExtra("from", "Welcom"));
 
         }
     }

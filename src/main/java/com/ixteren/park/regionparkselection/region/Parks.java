@@ -3,8 +3,8 @@ package com.ixteren.park.regionparkselection.region;
 import java.io.Serializable;
 
 /**
- * One park of a region. Field names match the JSON keys Gson reads. It is stored in prefs under
- * this class's name as the selected park.
+ * One park of a region. Field names match the JSON keys Gson reads, and those of
+ * GetParkListResponseModel, the type the selected park is stored as.
  */
 public class Parks implements Serializable {
     private long ParkID;

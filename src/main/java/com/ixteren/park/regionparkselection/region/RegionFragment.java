@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.gson.Gson;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.BaseFragment;
 import com.ixteren.park.BaseSetup.Base.IAlertListener;
@@ -17,6 +18,7 @@ import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
 import com.ixteren.park.R;
 import com.ixteren.park.databinding.RegionFragmentBinding;
 import com.ixteren.park.regionparkselection.RegionParkSelectorFragment;
+import com.ixteren.park.regionparkselection.demo.GetParkListResponseModel;
 
 import java.util.ArrayList;
 
@@ -40,8 +42,8 @@ public class RegionFragment extends BaseFragment implements IRegoinView, View.On
         presenter = new RegionPresenterImpl(mActivity,this);
         // Starts the fetch. The answer arrives in onGetRegions or onFailed.
         presenter.getRegions();
-          // Clears any park stored under the Parks class-name key.
-          Prefs.putObjectIntoPref(mActivity, null, Parks.class.getName());
+          // Clears the selected park.
+          Prefs.putObjectIntoPref(mActivity, null, GetParkListResponseModel.class.getName());
         return binding.getRoot();
     }
 
@@ -52,7 +54,7 @@ public class RegionFragment extends BaseFragment implements IRegoinView, View.On
         // The first park of the first region becomes the stored default until the user taps one.
         // This needs at least one region that has at least one park.
         GetRegionsResponseModel  getRegionsResponseModel = this.getRegionsResponseModels.get(0);
-        Prefs.putObjectIntoPref(mActivity, getRegionsResponseModel.getParks()[0], Parks.class.getName());
+        Prefs.putObjectIntoPref(mActivity, new Gson().fromJson(new Gson().toJson(getRegionsResponseModel.getParks()[0]), GetParkListResponseModel.class), GetParkListResponseModel.class.getName());
         RegionAdapter regionAdapter = new RegionAdapter(mActivity,getRegionsResponseModels,this);
         GridLayoutManager layoutManager = new GridLayoutManager(mActivity,2);
         binding.recyclerView.setLayoutManager(layoutManager);

@@ -1,0 +1,73 @@
+package com.ixteren.park;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ixteren.park.activities.MainActivity;
+import com.ixteren.park.contactus.ContactFragment;
+import com.ixteren.park.regionparkselection.demo.NewRegionParkSelectorFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+/** Job 2: choosing a park, and the picker's retry, refresh and links. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkPickerTest {
+
+    @Test
+    public void pickingAParkOpensWelcomeWithItsDetail() {
+        MainActivity main = AppRun.start();
+        AppRun.pickPark(main, "Heatherfold Hills");
+
+        assertEquals(main.getString(R.string.welcome), AppRun.title(main));
+        String shown = AppRun.texts(main.findViewById(R.id.fragment_container)).toString();
+        assertTrue(shown, shown.contains("Highlands"));
+        assertEquals("Heatherfold Hills", ((TextView) main.findViewById(R.id.tex_ParkName)).getText().toString());
+    }
+
+    @Test
+    public void serverErrorAsksToRetryAndRefreshReloads() throws Exception {
+        MainActivity main = AppRun.start();
+        Path noParks = Files.createTempFile("noparks", ".json");
+        Files.writeString(noParks, Files.readString(Paths.get("stubs/server/data.json")).replaceFirst("\"parks\"\\s*:", "\"closedParks\":"));
+        AppRun.server().reset(noParks);
+
+        ((SwipeRefreshLayout) main.findViewById(R.id.swip_Layout)).setRefreshing(true);
+        ((NewRegionParkSelectorFragment) AppRun.shown(main)).onRefresh();
+        AppRun.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.retry), alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(main.getString(R.string.exit), alert.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        AppRun.server().reset(Paths.get("stubs/server/data.json"));
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.pickPark(main, "Gullwing Sands");
+    }
+
+    @Test
+    public void contactRowAndLinksOpenTheirPages() {
+        MainActivity main = AppRun.start();
+        main.findViewById(R.id.img_faceBook).performClick();
+        Intent facebook = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, facebook.getAction());
+        main.findViewById(R.id.tv_blog).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+
+        main.findViewById(R.id.lin_contactUs).performClick();
+        assertTrue(AppRun.shown(main) instanceof ContactFragment);
+    }
+}
