@@ -8,24 +8,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
-import com.ixteren.park.BaseSetup.Base.Utils;
-import com.ixteren.park.login.LoginFragment;
-import com.ixteren.park.regionparkselection.demo.GetParkListResponseModel;
-import com.ixteren.park.welcome.WelcomeFragment;
-import com.squareup.picasso.PicassoProvider;
-
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.ixteren.park.BaseSetup.Base.Utils;
 import com.ixteren.park.activities.MainActivity;
+import com.ixteren.park.login.LoginFragment;
+import com.ixteren.park.regionparkselection.demo.GetParkListResponseModel;
 import com.ixteren.park.splash.SplashActivity;
+import com.ixteren.park.welcome.WelcomeFragment;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

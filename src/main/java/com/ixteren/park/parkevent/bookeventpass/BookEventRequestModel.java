@@ -12,23 +12,11 @@ public class BookEventRequestModel {
         return userID;
     }
 
-    public void setUserID(int userID) {
-        this.userID = userID;
-    }
-
     public String getToken() {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public double getOrderAmount() {
         return orderAmount;
-    }
-
-    public void setOrderAmount(double orderAmount) {
-        this.orderAmount = orderAmount;
     }
 }
