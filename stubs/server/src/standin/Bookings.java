@@ -432,8 +432,14 @@ final class Bookings {
         return Reply.ok("Categories", array(out));
     }
 
-    private JsonObject itemOut(JsonObject i) {
+    /** The shop's image as the full address the app loads it from (it adds no base address). */
+    private static void imageUrl(JsonObject o, String baseUrl) {
+        o.addProperty("Image", baseUrl + "uploads/" + o.get("Image").getAsString());
+    }
+
+    private JsonObject itemOut(JsonObject i, String baseUrl) {
         JsonObject o = pick(i, "ParkId", "ParkItemId", "ItemTitle", "ItemDescription", "Image", "Price");
+        imageUrl(o, baseUrl);
         o.addProperty("Category", category(id(i, "CategoryID")));
         JsonArray sizes = new JsonArray();
         JsonArray names = i.getAsJsonArray("Sizes");
@@ -448,21 +454,21 @@ final class Bookings {
         return o;
     }
 
-    Reply items(JsonObject b) {
+    Reply items(JsonObject b, String baseUrl) {
         long parkId = num(b, "ParkId");
         int categoryId = num(b, "CategoryId");
         store.park(parkId);
         List<JsonObject> out = store.list("items").stream()
                 .filter(i -> id(i, "ParkId") == parkId && (categoryId == 0 || id(i, "CategoryID") == categoryId))
-                .map(this::itemOut).toList();
+                .map(i -> itemOut(i, baseUrl)).toList();
         return Reply.ok(out.isEmpty() ? "No items found." : "Items", array(out));
     }
 
-    Reply itemDetail(JsonObject b) {
-        return Reply.ok("Item detail", itemOut(item(num(b, "ParkItemId"))));
+    Reply itemDetail(JsonObject b, String baseUrl) {
+        return Reply.ok("Item detail", itemOut(item(num(b, "ParkItemId")), baseUrl));
     }
 
-    Reply myOrders(int userId) {
+    Reply myOrders(int userId, String baseUrl) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : ordersOf(userId))
             for (JsonElement x : o.getAsJsonArray("Lines")) {
@@ -470,6 +476,7 @@ final class Bookings {
                 if (!isShop(l)) continue;
                 JsonObject i = item(id(l, "ParkItemID"));
                 JsonObject r = pick(i, "ItemTitle", "ItemDescription", "Image");
+                imageUrl(r, baseUrl);
                 r.add("OrderId", o.get("OrderId"));
                 r.addProperty("Category", category(id(i, "CategoryID")));
                 r.addProperty("ItemPrice", amount(l));

@@ -93,9 +93,9 @@ public final class ParkServer {
         auth("EventBookingStatus", c -> bookings.confirmCash(c.user, c.body));
         auth("DeclineEventBooking", c -> bookings.declineCash(c.user, c.body));
         auth("ItemCategoryList", c -> bookings.categories());
-        auth("ParkItemList", c -> bookings.items(c.body));
-        auth("ParkItemDetailsByParkId", c -> bookings.itemDetail(c.body));
-        auth("MyOrderList", c -> bookings.myOrders(c.user));
+        auth("ParkItemList", c -> bookings.items(c.body, baseUrl()));
+        auth("ParkItemDetailsByParkId", c -> bookings.itemDetail(c.body, baseUrl()));
+        auth("MyOrderList", c -> bookings.myOrders(c.user, baseUrl()));
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -179,6 +181,11 @@ public final class AppRun {
     public static Fragment shown(MainActivity activity) {
         idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Whether image shows a picture that the stand-in served (they are 320 pixels wide). */
+    public static boolean served(ImageView image) {
+        return image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 320;
     }
 
     /** The toolbar title of MainActivity. */

@@ -94,7 +94,13 @@ public class MainScreenTest {
         for (Object[] screen : screens) {
             AppRun.menu(main, (Integer) screen[0]);
             assertEquals(screen[1], AppRun.shown(main).getClass());
+            if (screen[0].equals(R.id.nav_entertainment) || screen[0].equals(R.id.nav_my_orders)) {
+                // These set no title of their own: the menu item's shows, not the last screen's.
+                assertEquals(menu.findItem((Integer) screen[0]).getTitle().toString(), AppRun.title(main));
+            }
         }
+        // Welcome hid the privacy link; the park picker shows it again.
+        assertTrue(main.findViewById(R.id.text_privacy_policy_url).isShown());
         Object[][] activities = {
                 {R.id.nav_map, MapActivity.class}, {R.id.nav_kids_zone, KidsZone.class},
                 {R.id.nav_food_menu, BookEventWebViewActivity.class},
@@ -113,7 +119,7 @@ public class MainScreenTest {
         main.findViewById(R.id.text_privacy_policy_url).performClick();
         PrivacyPolicyActivity policy = AppRun.next(main, PrivacyPolicyActivity.class);
         WebView web = AppRun.views(policy.getWindow().getDecorView(), WebView.class).get(0);
-        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/privacypolicy"));
+        assertEquals(AppRun.server().baseUrl() + "privacypolicy", shadowOf(web).getLastLoadedUrl());
 
         AppRun.views(policy.getWindow().getDecorView(), ImageView.class).get(0).performClick();
         assertTrue(policy.isFinishing());

@@ -116,6 +116,8 @@ public class MainActivity extends BaseActivity implements IMainActivityView, Nav
         } else if (id == R.id.nav_eshop) {
             openFragment(new EshopFragment(), null);
         } else if (id == R.id.nav_my_orders) {
+            // This screen sets no title of its own.
+            setToolbarTitle(String.valueOf(item.getTitle()));
             openFragment(new MyOrderListFragment(), null);
         } else if (id == R.id.nav_booking_history) {
             openFragment(new BookingHistoryFragment(), null);
@@ -139,6 +141,7 @@ public class MainActivity extends BaseActivity implements IMainActivityView, Nav
         } else if (getParkDetailResponseModel != null) {
             // The remaining pages show the selected park's detail.
             if (id == R.id.nav_entertainment) {
+                setToolbarTitle(String.valueOf(item.getTitle()));
                 openFragment(EntertainmentFragment.newInstance(getParkDetailResponseModel), null);
             } else if (id == R.id.nav_info) {
                 openFragment(InfoFragment.newInstance(getParkDetailResponseModel, true), "InfoFragment");
@@ -149,6 +152,17 @@ public class MainActivity extends BaseActivity implements IMainActivityView, Nav
             }
         }
         return true;
+    }
+
+    /**
+     * The park picker shows the privacy link again, which Welcome hides.
+     */
+    @Override
+    public void setFragment(Fragment fragment, boolean addToBackStack, String tag, int animation, int containerId) {
+        if (fragment instanceof NewRegionParkSelectorFragment) {
+            textPrivacyPolicyUrl.setVisibility(View.VISIBLE);
+        }
+        super.setFragment(fragment, addToBackStack, tag, animation, containerId);
     }
 
     private void openFragment(Fragment fragment, String tag) {

@@ -63,6 +63,7 @@ public class BookingHistoryFragment extends BaseFragment implements IBookingHist
     @Override
     public void onResponseReceived(ArrayList<BookingHistoryResponseModel> responseModels) {
         this.responseModels.addAll(responseModels);
+        loading = responseModels.size() >= PAGE_SIZE;
         setAdapter(this.responseModels);
     }
 

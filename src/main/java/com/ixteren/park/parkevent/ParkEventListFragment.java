@@ -109,8 +109,8 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
 
 
     /**
-     * The picker opens on today rather than the shown day and changes only mSelectFinalDate.
-     * `calendar` keeps its own day, so next and previous step from that day.
+     * The picker opens on today rather than the shown day. A picked day becomes the day that
+     * next and previous step from.
      */
     private void calendarDatess() {
         Calendar c = Calendar.getInstance();
@@ -122,6 +122,7 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 c.set(year, month, day);
+                calendar.setTimeInMillis(c.getTimeInMillis());
                 new Date(year, month, day);
                 mparkeventlist.tvMonth.setText(Utils.getInstance().getWeekFormattedDate(c.getTimeInMillis()));
                 mSelectFinalDate = c.getTimeInMillis();

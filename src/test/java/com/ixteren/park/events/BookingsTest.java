@@ -45,12 +45,15 @@ public class BookingsTest {
         assertEquals(10, history.getAdapter().getItemCount());
         assertEquals(List.of("Archery Taster", "Order id: 9005"), AppRun.texts(history.getChildAt(0)).subList(0, 2));
 
+        // 25 rows: pages of 10, 10 and 5, each asked for at the end of the list.
         history.scrollToPosition(9);
-        AppRun.until(() -> history.getAdapter().getItemCount() == 11);
-        history.scrollToPosition(10);
+        AppRun.until(() -> history.getAdapter().getItemCount() == 20);
+        history.scrollToPosition(19);
+        AppRun.until(() -> history.getAdapter().getItemCount() == 25);
+        history.scrollToPosition(24);
         AppRun.idle();
         View last = history.getChildAt(history.getChildCount() - 1);
-        assertEquals(List.of("Pool Party", "Order id: 9001"), AppRun.texts(last).subList(0, 2));
+        assertEquals(List.of("Pool Party", "Order id: 8001"), AppRun.texts(last).subList(0, 2));
     }
 
     @Test

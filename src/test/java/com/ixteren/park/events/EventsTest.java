@@ -77,6 +77,9 @@ public class EventsTest {
         pickDate(LocalDate.of(2021, 12, 15));
         AppRun.until(() -> names(list).contains("Winter Lantern Walk"));
         assertEquals("Wed, 15 Dec 2021", text(main, R.id.tv_month));
+        described("Next day").performClick();
+        assertEquals("Thu, 16 Dec 2021", text(main, R.id.tv_month));
+        AppRun.until(() -> names(list).contains("Winter Lantern Walk"));
         row(list, "Winter Lantern Walk").performClick();
         assertEquals("No pass is available", alertMessage());
         AppRun.button(dialog(), "OK").performClick();
@@ -107,22 +110,27 @@ public class EventsTest {
     }
 
     @Test
-    public void cartShowsItsTotalDeletesOnConfirmAndBooks() {
+    public void cartShowsItsTotalDeletesOnConfirmAndBooks() throws IOException {
         addToCart("Pool Party", 3);
         addToCart("Archery Taster", 2);
         AppRun.until(() -> "2".equals(text(main, R.id.tv_cart_count)));
-        RecyclerView cart = openCart(2);
-        assertEquals("Total price : £ 35.0", text(main, R.id.tv_total_cart_price));
+        // Three more lines, one Pool Party pass on each of the next days: more rows than fit on screen.
+        for (int day = 2; day <= 4; day++) {
+            addLine("{\"EventID\":502,\"EventTimeSlotID\":603,\"NumberOfPass\":1,\"BookDate\":\""
+                    + TOMORROW.plusDays(day).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\"}");
+        }
+        RecyclerView cart = openCart(5);
+        assertEquals("Total price : £ 53.0", text(main, R.id.tv_total_cart_price));
         row(cart, "Archery Taster").findViewById(R.id.iv_delete).performClick();
         assertEquals("Do you want to remove this item from the cart?", alertMessage());
         AppRun.button(dialog(), "No").performClick();
         row(cart, "Archery Taster").findViewById(R.id.iv_delete).performClick();
         AppRun.button(dialog(), "Yes").performClick();
-        AppRun.until(() -> names(cart).equals(List.of("Pool Party")));
-        assertEquals("Total price : £ 18.0", text(main, R.id.tv_total_cart_price));
-        assertEquals("1", text(main, R.id.tv_cart_count));
+        AppRun.until(() -> names(cart).equals(List.of("Pool Party", "Pool Party", "Pool Party", "Pool Party")));
+        assertEquals("Total price : £ 36.0", text(main, R.id.tv_total_cart_price));
+        assertEquals("4", text(main, R.id.tv_cart_count));
         book();
-        assertEquals(18.0, started.intent.getDoubleExtra("price", 0), 0);
+        assertEquals(36.0, started.intent.getDoubleExtra("price", 0), 0);
     }
 
     @Test
@@ -150,12 +158,7 @@ public class EventsTest {
     @Test
     public void aCartLineNeedingAnAddressAsksForItFirst() throws IOException {
         // A shop item needs an address; it is put in the cart as the e-shop (not this area) does.
-        HttpURLConnection add = open(AppRun.server().baseUrl() + "api/IxteRenAPI/AddUpdateCart_V3");
-        add.setDoOutput(true);
-        add.setRequestProperty("authorizationToken", Prefs.getString(main, "token_header"));
-        add.setRequestProperty("authorizationKey", "1");
-        add.getOutputStream().write("{\"IsEShopItem\":true,\"ParkItemID\":702}".getBytes(UTF_8));
-        assertEquals(200, add.getResponseCode());
+        addLine("{\"IsEShopItem\":true,\"ParkItemID\":702}");
         AppRun.menu(main, R.id.nav_cart);
         AppRun.until(() -> ((RecyclerView) main.findViewById(R.id.rv_cart_list)).getChildCount() == 1);
 
@@ -169,6 +172,16 @@ public class EventsTest {
         ((EditText) form.findViewById(R.id.ed_post_code)).setText("SB1 2AA");
         AppRun.button(form, "Continue").performClick();
         booked();
+    }
+
+    /** Puts a line in the user's cart straight through the server's AddUpdateCart_V3. */
+    private void addLine(String json) throws IOException {
+        HttpURLConnection add = open(AppRun.server().baseUrl() + "api/IxteRenAPI/AddUpdateCart_V3");
+        add.setDoOutput(true);
+        add.setRequestProperty("authorizationToken", Prefs.getString(main, "token_header"));
+        add.setRequestProperty("authorizationKey", "1");
+        add.getOutputStream().write(json.getBytes(UTF_8));
+        assertEquals(200, add.getResponseCode());
     }
 
     private BookEventActivity book() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Matrix;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -100,8 +99,7 @@ public class ParkPagesTest {
         ImageView image = map.findViewById(R.id.touch_imv);
         // Picasso batches its results on its own thread, which waits on the test clock.
         long end = System.currentTimeMillis() + 10_000;
-        while (!(image.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 320)) {
+        while (!AppRun.served(image)) {
             assertTrue("map not loaded", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         }

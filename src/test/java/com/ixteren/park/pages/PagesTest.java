@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -62,8 +61,7 @@ public class PagesTest {
         assertEquals("act_sandcastle.png", shadowOf(main).peekNextStartedActivity().getStringExtra("IMAGE"));
         ImageViewActivity viewer = AppRun.next(main, ImageViewActivity.class);
         ImageView image = viewer.findViewById(R.id.touch_imv);
-        AppRun.until(() -> image.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 320);
+        AppRun.until(() -> AppRun.served(image));
         viewer.findViewById(R.id.imv_cross).performClick();
         assertTrue(viewer.isFinishing());
     }

@@ -34,6 +34,7 @@ public class EshopTest {
     public void itemsGoIntoTheCartFromTheListAndTheItemPage() {
         MainActivity main = openShop("Gullwing Sands");
         assertEquals(List.of("Park Hoodie", "Enamel Mug", "Plush Seagull"), titles(main));
+        AppRun.until(() -> AppRun.served(row(main, "Park Hoodie").findViewById(R.id.shop_item)));
 
         // The hoodie has sizes: one must be picked before anything is added.
         row(main, "Park Hoodie").findViewById(R.id.btn_add_to_cart).performClick();
@@ -49,7 +50,7 @@ public class EshopTest {
         row(main, "Plush Seagull").performClick();
         AppRun.until(() -> AppRun.shown(main) instanceof EshopItemDescriptionFragment
                 && AppRun.texts(AppRun.shown(main).getView()).contains("Plush Seagull"));
-        assertTrue(AppRun.texts(AppRun.shown(main).getView()).contains("£12.00"));
+        assertTrue(AppRun.texts(AppRun.shown(main).getView()).containsAll(List.of("£12.00", "A cuddly gull, 25 cm.")));
         main.findViewById(R.id.btn_add_to_cart1).performClick();
         confirmAdded(main, "3");
     }

@@ -37,6 +37,7 @@ public class MyOrdersTest {
                 && rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
 
         assertEquals("Plush Seagull", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
+        AppRun.until(() -> AppRun.served(rows.getChildAt(0).findViewById(R.id.shop_item)));
         List<String> hoodie = AppRun.texts(rows.getChildAt(1));
         assertTrue(hoodie.toString(), hoodie.containsAll(List.of("Order id: 9002", "Park Hoodie", "Clothing", "M", "£24.99", "03/06/2024")));
         rows.scrollToPosition(2);

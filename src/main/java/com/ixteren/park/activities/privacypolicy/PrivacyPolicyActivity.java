@@ -28,7 +28,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity  {
             }
         });
 
-        mBinding.web.loadUrl("https://appadmin.resort-app.example/"+privacyPolicyUrl);
+        mBinding.web.loadUrl(System.getProperty("park.checkout.url", "https://appadmin.resort-app.example/")+privacyPolicyUrl);
 
     }
 }
