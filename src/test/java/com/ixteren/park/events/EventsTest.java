@@ -79,7 +79,6 @@ public class EventsTest {
         assertEquals("Wed, 15 Dec 2021", text(main, R.id.tv_month));
         described("Next day").performClick();
         assertEquals("Thu, 16 Dec 2021", text(main, R.id.tv_month));
-        AppRun.until(() -> names(list).contains("Winter Lantern Walk"));
         row(list, "Winter Lantern Walk").performClick();
         assertEquals("No pass is available", alertMessage());
         AppRun.button(dialog(), "OK").performClick();
