@@ -20,12 +20,16 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.ixteren.park.BaseSetup.Base.Utils;
+import com.ixteren.park.BaseSetup.retrofit.ApiClient;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.login.LoginFragment;
 import com.ixteren.park.regionparkselection.demo.GetParkListResponseModel;
 import com.ixteren.park.splash.SplashActivity;
 import com.ixteren.park.welcome.WelcomeFragment;
 import com.squareup.picasso.PicassoProvider;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -113,8 +117,12 @@ public final class AppRun {
         return main;
     }
 
-    /** Taps the drawer menu item itemId, as a user does after opening the drawer. */
+    /**
+     * Taps the drawer menu item itemId, as a user does after opening the drawer once the shown
+     * screen has what it asked the server for.
+     */
     public static void menu(MainActivity main, int itemId) {
+        settled();
         NavigationView nav = main.findViewById(R.id.nav_view);
         if (!nav.getMenu().findItem(itemId).isVisible()) {
             throw new AssertionError("menu item not shown: " + main.getResources().getResourceEntryName(itemId));
@@ -170,6 +178,12 @@ public final class AppRun {
                 return;
             }
         }
+    }
+
+    /** Lets the app work until no call to the server is in flight and the main looper has handled each answer. */
+    public static void settled() {
+        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        until(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** Waits until the app's progress dialog is gone: the server has answered what was asked. */

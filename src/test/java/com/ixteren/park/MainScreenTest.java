@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Job 8, the main screen: toolbar states, the menu and the cart; job 28, the privacy policy. */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
+public class MainScreenTest extends AppTestBase {
 
     private static float menuIcon(MainActivity main) {
         ImageView icon = main.findViewById(R.id.iv_menu);

@@ -26,7 +26,7 @@ import java.nio.file.Paths;
 
 /** Job 2: choosing a park, and the picker's retry, refresh and links. */
 @RunWith(RobolectricTestRunner.class)
-public class ParkPickerTest {
+public class ParkPickerTest extends AppTestBase {
 
     @Test
     public void pickingAParkOpensWelcomeWithItsDetail() {
@@ -42,6 +42,8 @@ public class ParkPickerTest {
     @Test
     public void serverErrorAsksToRetryAndRefreshReloads() throws Exception {
         MainActivity main = AppRun.start();
+        // The picker's first list is in before the server loses its parks and the user refreshes.
+        AppRun.settled();
         Path noParks = Files.createTempFile("noparks", ".json");
         Files.writeString(noParks, Files.readString(Paths.get("stubs/server/data.json")).replaceFirst("\"parks\"\\s*:", "\"closedParks\":"));
         AppRun.server().reset(noParks);

@@ -21,7 +21,7 @@ import java.time.Duration;
 
 /** Job 1: the splash's three routes, and Skip. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTestBase {
 
     @Test
     public void splashRoutesByLoginAndSavedPark() {

@@ -25,7 +25,7 @@ import java.util.Calendar;
 
 /** Job 3: the Welcome screen's countdown and buttons. */
 @RunWith(RobolectricTestRunner.class)
-public class WelcomeTest {
+public class WelcomeTest extends AppTestBase {
 
     private static String countdown(MainActivity main) {
         for (String text : AppRun.texts(main.findViewById(R.id.fragment_container))) {

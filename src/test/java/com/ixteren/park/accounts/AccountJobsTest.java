@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.google.android.material.navigation.NavigationView;
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.BaseSetup.Base.Utils;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
@@ -33,7 +34,7 @@ import java.util.List;
 
 /** Jobs 4 to 7: sign up, log in, reset a forgotten password, log out and forced log-out. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends AppTestBase {
 
     static final String GUEST = "guest@park.example";
 

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.confirmpassword.ConfirmPasswordActivity;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The messages and branches that sign up, log in and the password reset rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountRulesTest {
+public class AccountRulesTest extends AppTestBase {
 
     @Test
     public void loginMessagesWrongPasswordAndTheUnverifiedUsersOtpDialog() {

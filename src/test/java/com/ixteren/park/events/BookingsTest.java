@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.confirm_cash_bookings.ConfirmCashBookingsFragment;
@@ -26,7 +27,7 @@ import java.util.List;
 
 /** Jobs 22 and 23: booking history, cash booking requests. */
 @RunWith(RobolectricTestRunner.class)
-public class BookingsTest {
+public class BookingsTest extends AppTestBase {
 
     private MainActivity main;
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
@@ -47,7 +48,7 @@ import java.util.regex.Pattern;
 
 /** Jobs 18-21 with job 8's cart count and checkout result: events, details, cart, checkout. */
 @RunWith(RobolectricTestRunner.class)
-public class EventsTest {
+public class EventsTest extends AppTestBase {
 
     private static final LocalDate TOMORROW = LocalDate.now().plusDays(1);
     private MainActivity main;
@@ -183,8 +184,11 @@ public class EventsTest {
         assertEquals(200, add.getResponseCode());
     }
 
+    /** Taps Book now once the cart has heard from the server (until then it shows no Book now). */
     private BookEventActivity book() {
-        AppRun.button(AppRun.shown(main).getView(), "Book now").performClick();
+        View cart = AppRun.shown(main).getView();
+        AppRun.until(() -> AppRun.texts(cart).contains("Book now"));
+        AppRun.button(cart, "Book now").performClick();
         return booked();
     }
 
@@ -279,7 +283,9 @@ public class EventsTest {
         AppRun.idle();
     }
 
+    /** The control described as description, once the screen has the lists it asked for (the filter's types too). */
     private View described(String description) {
+        AppRun.settled();
         for (View view : AppRun.views(AppRun.shown(main).getView(), View.class)) {
             if (description.equals(String.valueOf(view.getContentDescription()))) return view;
         }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.contactus.ContactFragment;
@@ -22,7 +23,7 @@ import java.util.List;
 
 /** Contact us, opened from the park picker's contact row. */
 @RunWith(RobolectricTestRunner.class)
-public class ContactTest {
+public class ContactTest extends AppTestBase {
 
     @Test
     public void messageIsStoredAndThePickerReturns() {

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 
 import com.ixteren.BookEventWebViewActivity;
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.MapActivity;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
@@ -34,7 +35,7 @@ import java.time.Duration;
 
 /** Entertainment, park info with tips and safety, the park map and the food menu page. */
 @RunWith(RobolectricTestRunner.class)
-public class ParkPagesTest {
+public class ParkPagesTest extends AppTestBase {
 
     @Test
     public void entertainmentLoadsTheParksLink() {

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.activities.game_activity.AnimatedClip;
@@ -36,7 +37,7 @@ import java.util.Arrays;
  * New Game) and then plays a fixed line.
  */
 @RunWith(RobolectricTestRunner.class)
-public class KidsZoneTest {
+public class KidsZoneTest extends AppTestBase {
 
     private static final int[] SQUARES = {R.id.one, R.id.two, R.id.three, R.id.four, R.id.five, R.id.six,
             R.id.seven, R.id.eight, R.id.nine};

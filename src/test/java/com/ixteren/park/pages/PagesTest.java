@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.ImageViewActivity;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
@@ -38,7 +39,7 @@ import java.util.List;
 /** What's On, Cabarets, Favourites, Offers and Vacancies from the app's start; a tall screen shows whole lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class PagesTest {
+public class PagesTest extends AppTestBase {
 
     private static final String YOGA = "Morning Yoga on the Lawn";
     private static final String PIRATES = "Pirate Treasure Hunt";
@@ -291,8 +292,12 @@ public class PagesTest {
         AppRun.idle();
     }
 
-    /** Picks a day (month 0-11) with the toolbar's calendar icon; returns the date label then shown. */
+    /**
+     * Picks a day (month 0-11) with the toolbar's calendar icon, once the screen has the list it
+     * asked for (a later answer would replace the picked day's); returns the date label then shown.
+     */
     private static String pickDate(MainActivity main, int year, int month, int day) {
+        AppRun.settled();
         View calendar = main.findViewById(R.id.iv_calender);
         assertTrue(calendar.isShown());
         calendar.performClick();
@@ -302,8 +307,9 @@ public class PagesTest {
         return date(main);
     }
 
-    /** Taps the previous (-1) or next (1) arrow; returns the date label then shown. */
+    /** Taps the previous (-1) or next (1) arrow once the screen has its list; returns the date label then shown. */
     private static String step(MainActivity main, int direction) {
+        AppRun.settled();
         String label = main.getString(direction < 0 ? R.string.pages_previous : R.string.pages_next);
         for (ImageView arrow : AppRun.views(screen(main), ImageView.class)) {
             if (label.contentEquals(arrow.getContentDescription())) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.notification.MyFirebaseMessagingService;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Job 27: a push message is shown in MainActivity once a park is saved, and not before. */
 @RunWith(RobolectricTestRunner.class)
-public class PushTest {
+public class PushTest extends AppTestBase {
 
     @Test
     public void aPushIsShownOnceAParkIsSaved() {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.login.LoginFragment;
@@ -29,7 +30,7 @@ import java.util.List;
 
 /** Job 30: region, then park, in ParkSelectActivity (started as the host starts a registered activity). */
 @RunWith(RobolectricTestRunner.class)
-public class RegionParkTest {
+public class RegionParkTest extends AppTestBase {
 
     @Test
     public void aRegionsParkIsSavedAndOpensWelcome() {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.eshop.EshopFragment;
@@ -28,7 +29,7 @@ import java.util.List;
 
 /** Job 24: the e-shop list, its category filter, adding to the cart from the list and the item page. */
 @RunWith(RobolectricTestRunner.class)
-public class EshopTest {
+public class EshopTest extends AppTestBase {
 
     @Test
     public void itemsGoIntoTheCartFromTheListAndTheItemPage() {

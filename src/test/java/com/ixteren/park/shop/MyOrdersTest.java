@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixteren.park.AppRun;
+import com.ixteren.park.AppTestBase;
 import com.ixteren.park.R;
 import com.ixteren.park.activities.MainActivity;
 import com.ixteren.park.my_order_list.MyOrderListFragment;
@@ -25,7 +26,7 @@ import java.util.List;
 
 /** Job 25: my shop orders, and the empty state. */
 @RunWith(RobolectricTestRunner.class)
-public class MyOrdersTest {
+public class MyOrdersTest extends AppTestBase {
 
     @Test
     public void ordersListTheShopLinesNewestFirst() {
