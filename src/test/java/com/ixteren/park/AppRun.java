@@ -3,7 +3,6 @@ package com.ixteren.park;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -33,7 +32,6 @@ import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -184,11 +182,6 @@ public final class AppRun {
     public static void settled() {
         Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
         until(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
-    }
-
-    /** Waits until the app's progress dialog is gone: the server has answered what was asked. */
-    public static void answered() {
-        until(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
     }
 
     /** The fragment now shown in MainActivity's container. */

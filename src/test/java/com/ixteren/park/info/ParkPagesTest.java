@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Matrix;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,8 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 /** Entertainment, park info with tips and safety, the park map and the food menu page. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,12 +95,8 @@ public class ParkPagesTest extends AppTestBase {
         AppRun.menu(main, R.id.nav_map);
         MapActivity map = AppRun.next(main, MapActivity.class);
         ImageView image = map.findViewById(R.id.touch_imv);
-        // Picasso batches its results on its own thread, which waits on the test clock.
-        long end = System.currentTimeMillis() + 10_000;
-        while (!AppRun.served(image)) {
-            assertTrue("map not loaded", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
+        // Picasso batches its results on its own thread, which waits on the test clock that until moves.
+        AppRun.until(() -> AppRun.served(image));
         float fit = Math.min(image.getWidth() / 320f, image.getHeight() / 200f);
         assertEquals(fit, scale(image), 0.01f);
         pinch(image);

@@ -320,7 +320,7 @@ public class PagesTest extends AppTestBase {
     }
 
     private static String date(MainActivity main) {
-        AppRun.answered();
+        AppRun.settled();
         return ((TextView) screen(main).findViewById(R.id.tv_date)).getText().toString();
     }
 }
