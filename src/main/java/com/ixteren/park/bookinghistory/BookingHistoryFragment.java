@@ -41,6 +41,7 @@ public class BookingHistoryFragment extends BaseFragment implements IBookingHist
         mbinding = DataBindingUtil.inflate(inflater, R.layout.fragment_booking_history, container, false);
         mActivity = (BaseActivity) getActivity();
         responseModels = new ArrayList<>();
+        pageCount = 1;
         presenter = new BookingHistoryImplPresenter(mActivity, this);
 
         mActivity.setDrawerState(ToolBarConstants.NAVIGATION);
@@ -71,6 +72,10 @@ public class BookingHistoryFragment extends BaseFragment implements IBookingHist
     public void setAdapter(ArrayList<BookingHistoryResponseModel> responseModels) {
 
         mbinding.setSize(this.responseModels.size());
+        if (mbinding.rvBookingHistory.getAdapter() != null) {
+            historyAdapter.notifyDataSetChanged();
+            return;
+        }
 
         historyAdapter = new BookingHistoryAdapter(mActivity, responseModels);
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);

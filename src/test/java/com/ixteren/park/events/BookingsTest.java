@@ -46,15 +46,25 @@ public class BookingsTest extends AppTestBase {
         assertEquals(10, history.getAdapter().getItemCount());
         assertEquals(List.of("Archery Taster", "Order id: 9005"), AppRun.texts(history.getChildAt(0)).subList(0, 2));
 
-        // 25 rows: pages of 10, 10 and 5, each asked for at the end of the list.
+        // 25 rows: pages of 10, 10 and 5, each asked for at the end of the list, which stays where it is.
         history.scrollToPosition(9);
-        AppRun.until(() -> history.getAdapter().getItemCount() == 20);
+        AppRun.until(() -> history.getAdapter().getItemCount() == 20 && !history.isLayoutRequested());
+        assertTrue(history.getChildAdapterPosition(history.getChildAt(0)) > 0);
         history.scrollToPosition(19);
         AppRun.until(() -> history.getAdapter().getItemCount() == 25);
         history.scrollToPosition(24);
         AppRun.idle();
         View last = history.getChildAt(history.getChildCount() - 1);
         assertEquals(List.of("Pool Party", "Order id: 8001"), AppRun.texts(last).subList(0, 2));
+
+        // Back from another screen, the history starts again at its first page.
+        AppRun.menu(main, R.id.nav_cash_booking);
+        AppRun.settled();
+        main.onBackPressed();
+        AppRun.idle();
+        RecyclerView again = main.findViewById(R.id.rv_booking_history);
+        AppRun.until(() -> again.getAdapter() != null && again.getChildCount() > 0);
+        assertEquals(List.of("Archery Taster", "Order id: 9005"), AppRun.texts(again.getChildAt(0)).subList(0, 2));
     }
 
     @Test

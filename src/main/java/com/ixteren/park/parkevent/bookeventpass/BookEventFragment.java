@@ -65,8 +65,11 @@ public class BookEventFragment extends BaseFragment {
         // JavaScript must stay on, because the checkout page calls sendData and performClick
         // through the ButtonSubmit bridge.
         mbinding.webViewPayment.getSettings().setJavaScriptEnabled(true);
-        mbinding.webViewPayment.setWebViewClient(new MyWebViewClient());
-        mbinding.webViewPayment.loadUrl("https://appadmin.leisure-site.example/Payment/Checkout?Userid=" + userid);
+        MyWebViewClient client = new MyWebViewClient();
+        mbinding.webViewPayment.setWebViewClient(client);
+        // The first page goes through the client too, so the checkout page gets the ButtonSubmit
+        // bridge.
+        client.shouldOverrideUrlLoading(mbinding.webViewPayment, "https://appadmin.leisure-site.example/Payment/Checkout?Userid=" + userid);
 
         return mbinding.getRoot();
     }
