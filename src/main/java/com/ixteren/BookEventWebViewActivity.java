@@ -47,15 +47,17 @@ public class BookEventWebViewActivity extends BaseActivity {
         }
 
         /**
-         * Any URL that contains the menu address anywhere, not just at the start, keeps loading in
-         * the WebView (false). Every other URL is handed to an external viewer, and true stops the
-         * WebView from loading it.
+         * A URL on the menu host whose path starts with /menu keeps loading in the WebView (false).
+         * Every other URL is handed to an external viewer, and true stops the WebView from loading
+         * it.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Stay in the WebView for the menu pages, open everything else externally
-            if (url.indexOf("orders.menu-service.example/menu") > -1) return false;
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Uri uri = Uri.parse(url);
+            if ("orders.menu-service.example".equals(uri.getHost()) && uri.getPath() != null
+                    && uri.getPath().startsWith("/menu")) return false;
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(browserIntent);
             return true;
         }

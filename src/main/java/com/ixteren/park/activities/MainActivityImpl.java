@@ -54,6 +54,7 @@ public class MainActivityImpl implements IMainActivityPresenter, OnRetrofitListe
         // handler.
         if (apiName == 22) {
             mActivity.hideProgressDialog();
+            view.onSuccessDelete(WebServiceCaller.getResponseMessage(response));
         }
     }
 
@@ -65,6 +66,7 @@ public class MainActivityImpl implements IMainActivityPresenter, OnRetrofitListe
         }
         if (apiName == 22) {
             mActivity.hideProgressDialog();
+            mActivity.showToast(WebServiceCaller.getResponseMessage(errorResponse));
         }
     }
 

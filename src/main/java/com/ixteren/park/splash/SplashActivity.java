@@ -137,6 +137,15 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
+     * A splash left before the delay ends opens nothing.
+     */
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(homeView);
+        super.onDestroy();
+    }
+
+    /**
      * Bound from the layout; navigates at once without waiting for the delay.
      */
     public void onClickSkip(View v) {

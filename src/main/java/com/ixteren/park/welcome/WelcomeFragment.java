@@ -121,7 +121,11 @@ public class WelcomeFragment extends BaseFragment implements IWelcomeView {
                 new PicassoImageGetter(binding.tvWelcomeText1, mActivity), null);
 
         binding.texParkName.setText(getParkDetailResponseModel.getParkName());
-        binding.texParkSubName.setText(getParkDetailResponseModel.getRegionName() + ",");
+        if (getParkDetailResponseModel.getCity() == null || getParkDetailResponseModel.getCity().isEmpty()) {
+            binding.texParkSubName.setText(getParkDetailResponseModel.getRegionName());
+        } else {
+            binding.texParkSubName.setText(getParkDetailResponseModel.getRegionName() + ",");
+        }
         binding.tvSummary.setText(spanned);
         binding.tvWelcomeText1.setText(spanned2);
 

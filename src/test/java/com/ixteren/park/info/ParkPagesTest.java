@@ -116,6 +116,9 @@ public class ParkPagesTest extends AppTestBase {
         assertNull(shadowOf(food).getNextStartedActivity());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://maps.example/gullwing"));
         assertEquals("https://maps.example/gullwing", viewed(food));
+        String share = "https://social.example/share?u=https://orders.menu-service.example/menu";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, share));
+        assertEquals(share, viewed(food));
         food.onBackPressed();
         assertTrue(food.isFinishing());
     }
