@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 
 /** Job 2: choosing a park, and the picker's retry, refresh and links. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +33,10 @@ public class ParkPickerTest extends AppTestBase {
     @Test
     public void pickingAParkOpensWelcomeWithItsDetail() {
         MainActivity main = AppRun.start();
+        Spinner spinner = main.findViewById(R.id.sp_SelectPark);
         AppRun.pickPark(main, "Heatherfold Hills");
+        // The closed spinner showed the pick until Welcome took its place.
+        assertEquals(List.of("Heatherfold Hills"), AppRun.texts(spinner.getSelectedView()));
 
         assertEquals(main.getString(R.string.welcome), AppRun.title(main));
         String shown = AppRun.texts(main.findViewById(R.id.fragment_container)).toString();

@@ -49,20 +49,24 @@ public class ParkSelectActivity extends BaseActivity {
                         .commit();
             }
         });
-        // Runs on every onCreate whether or not there is saved state, and adds no back stack
-        // entry.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fragment_container,
-                        new RegionParkSelectorFragment())
-                .commit();
+        // Runs only on a fresh start, since saved state restores the shown fragment, and adds no
+        // back stack entry.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.fragment_container,
+                            new RegionParkSelectorFragment())
+                    .commit();
+        }
 
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        binding.textPrivacyPolicyUrl.setVisibility(View.GONE);
+        if (!getIntent().hasExtra("tnc")) {
+            binding.textPrivacyPolicyUrl.setVisibility(View.GONE);
+        }
     }
 
     /**

@@ -152,9 +152,9 @@ public class RegionParkSelectorFragment extends BaseFragment implements ViewPage
                 }
             });
         } else if (i == 1) {
-            // getItem returns the instance added in setupViewPager, so the cast to ParkFragment
-            // holds for index 1.
-            ParkFragment tabFragment = (ParkFragment) ((ViewPagerAdapter) binding.viewpager.getAdapter()).getItem(i);
+            // instantiateItem returns the page the pager shows, which after a restore is not the
+            // instance added in setupViewPager; index 1 is always a ParkFragment.
+            ParkFragment tabFragment = (ParkFragment) binding.viewpager.getAdapter().instantiateItem(binding.viewpager, i);
             // Passes the model last stored through setParkModel; it is null if that was never
             // called.
             tabFragment.setData(getRegionsResponseModel);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -73,11 +76,37 @@ public class RegionParkTest extends AppTestBase {
         assertTrue(select.isFinishing());
     }
 
+    @Test
+    public void tncShowsThePolicyLinkAndARotationKeepsTheScreen() {
+        ActivityController<ParkSelectActivity> controller = open(new Intent(RuntimeEnvironment.getApplication(), ParkSelectActivity.class).putExtra("tnc", true));
+        assertTrue(controller.get().findViewById(R.id.text_privacy_policy_url).isShown());
+
+        // Turned once on the regions: the shown parks tab still gets the region's parks.
+        ParkSelectActivity select = loaded(controller.recreate()).get();
+        row(grid(select, 0), "Highlands").performClick();
+        AppRun.until(() -> AppRun.texts(grid(select, 1)).equals(List.of("Heatherfold Hills")));
+
+        select.findViewById(R.id.tv_common_login).performClick();
+        AppRun.idle();
+        // Turned again on the login screen: it stays.
+        ParkSelectActivity turned = controller.recreate().get();
+        AppRun.idle();
+        assertTrue(turned.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LoginFragment);
+    }
+
     private static ParkSelectActivity open() {
+        return open(null).get();
+    }
+
+    private static ActivityController<ParkSelectActivity> open(Intent intent) {
         AppRun.startHost();
-        ParkSelectActivity select = Robolectric.buildActivity(ParkSelectActivity.class).setup().get();
-        AppRun.until(() -> grid(select, 0) != null && grid(select, 0).getChildCount() == 2);
-        return select;
+        return loaded(Robolectric.buildActivity(ParkSelectActivity.class, intent).setup());
+    }
+
+    /** Waits for the region grid of the controller's activity to show both regions. */
+    private static ActivityController<ParkSelectActivity> loaded(ActivityController<ParkSelectActivity> controller) {
+        AppRun.until(() -> grid(controller.get(), 0) != null && grid(controller.get(), 0).getChildCount() == 2);
+        return controller;
     }
 
     private static AlertDialog alert() {

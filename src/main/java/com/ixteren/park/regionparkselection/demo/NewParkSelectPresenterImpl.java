@@ -66,13 +66,14 @@ public class NewParkSelectPresenterImpl implements ISelectParkPresenter, OnRetro
                 JsonElement mJsonElement = mParser.parse(String.valueOf(WebServiceCaller.getResponsePacket(mJsonObject)));
                 Gson mGson = new Gson();
                 ResponsePacket packet = mGson.fromJson(mJsonElement, ResponsePacket.class);
-                // The cast assumes getParksList returns an ArrayList. Any exception here is only
-                // printed, and the view then receives no callback.
+                // The cast assumes getParksList returns an ArrayList. Any exception here is printed,
+                // and the view then offers a retry.
                 ArrayList<GetParkListResponseModel> parkList = (ArrayList<GetParkListResponseModel>) packet.getParksList();
                 view.onGetPark(parkList,packet);
 
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onFailed();
             }
         }
     }
@@ -83,6 +84,7 @@ public class NewParkSelectPresenterImpl implements ISelectParkPresenter, OnRetro
      */
     @Override
     public void onServiceError(JsonObject mJsonObject, int apiType) {
+        mActivity.hideProgressDialog();
         mActivity.showToast(WebServiceCaller.getResponseMessage(mJsonObject));
         view.onFailed();
     }

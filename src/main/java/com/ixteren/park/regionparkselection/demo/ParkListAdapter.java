@@ -29,7 +29,7 @@ class ParkListAdapter extends ArrayAdapter<GetParkListResponseModel> {
     }
 
     /**
-     * Collapsed spinner view. It reuses convertView and only forces white text.
+     * Collapsed spinner view. It reuses convertView, forces white text and shows the selected name.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -40,6 +40,10 @@ class ParkListAdapter extends ArrayAdapter<GetParkListResponseModel> {
         ImageView parkLogo = convertView.findViewById(R.id.img_parkLogo);
         TextView mPark = convertView.findViewById(R.id.tv_Parknames);
         mPark.setTextColor(context.getResources().getColorStateList(R.color.white));
+
+        GetParkListResponseModel getParkListResponseModel = getItem(position);
+        if (getParkListResponseModel != null && getParkListResponseModel.getParkName() != null && !getParkListResponseModel.getParkName().isEmpty())
+            mPark.setText(getParkListResponseModel.getParkName());
 
         return convertView;
     }

@@ -51,10 +51,12 @@ public class RegionFragment extends BaseFragment implements IRegoinView, View.On
     public void onGetRegions(ArrayList<GetRegionsResponseModel> getRegionsResponseModels) {
 
         this.getRegionsResponseModels=getRegionsResponseModels;
-        // The first park of the first region becomes the stored default until the user taps one.
-        // This needs at least one region that has at least one park.
-        GetRegionsResponseModel  getRegionsResponseModel = this.getRegionsResponseModels.get(0);
-        Prefs.putObjectIntoPref(mActivity, new Gson().fromJson(new Gson().toJson(getRegionsResponseModel.getParks()[0]), GetParkListResponseModel.class), GetParkListResponseModel.class.getName());
+        // The first park of the first region, if there is one, becomes the stored default until the
+        // user taps one.
+        if (!this.getRegionsResponseModels.isEmpty() && this.getRegionsResponseModels.get(0).getParks().length > 0) {
+            GetRegionsResponseModel  getRegionsResponseModel = this.getRegionsResponseModels.get(0);
+            Prefs.putObjectIntoPref(mActivity, new Gson().fromJson(new Gson().toJson(getRegionsResponseModel.getParks()[0]), GetParkListResponseModel.class), GetParkListResponseModel.class.getName());
+        }
         RegionAdapter regionAdapter = new RegionAdapter(mActivity,getRegionsResponseModels,this);
         GridLayoutManager layoutManager = new GridLayoutManager(mActivity,2);
         binding.recyclerView.setLayoutManager(layoutManager);

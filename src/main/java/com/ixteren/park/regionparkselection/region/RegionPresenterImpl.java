@@ -60,7 +60,8 @@ public class RegionPresenterImpl implements IRegionPresenter, OnRetrofitListener
 
     @Override
     public void onServiceError(JsonObject jsonObject, int mode) {
-        // Shows the server's message, then lets the view offer a retry.
+        // Hides the dialog, shows the server's message, then lets the view offer a retry.
+        mActivity.hideProgressDialog();
         mActivity.showToast(WebServiceCaller.getResponseMessage(jsonObject));
         view.onFailed();
     }
