@@ -123,6 +123,8 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 c.set(year, month, day);
                 calendar.setTimeInMillis(c.getTimeInMillis());
+                // callApis sends type 0, so the dialog shows no checked entry.
+                selectedId = -1;
                 new Date(year, month, day);
                 mparkeventlist.tvMonth.setText(Utils.getInstance().getWeekFormattedDate(c.getTimeInMillis()));
                 mSelectFinalDate = c.getTimeInMillis();
@@ -218,9 +220,10 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
             try {
                 Calendar cal = Calendar.getInstance();
                 Date currentCalenderDate = formatterCurrent.parse(currentDate);
-                // The end date parses to midnight. An event ending today is therefore already
-                // before now and shows the no-pass alert; only later end dates open the details.
-                if (currentCalenderDate.compareTo(cal.getTime()) >= 0) {
+                // The end date parses to midnight, so it is compared with today's midnight: an
+                // event ending today still opens the details, earlier end dates show the no-pass
+                // alert.
+                if (currentCalenderDate.compareTo(formatterCurrent.parse(formatterCurrent.format(cal.getTime()))) >= 0) {
                     // mSelectFinalDate is the day the user is viewing, not the event's own date.
                     mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, EventsDetailsFragment.newInstance(pos, mSelectFinalDate)).addToBackStack(null).commit();
                 } else {

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixteren.park.AppRun;
 import com.ixteren.park.AppTestBase;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
@@ -38,6 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -88,6 +93,30 @@ public class EventsTest extends AppTestBase {
     }
 
     @Test
+    public void anEventEndingTodayOpensItsDetails() throws IOException {
+        Path data = Paths.get("stubs/server/data.json");
+        Path endsToday = Files.createTempFile("endstoday", ".json");
+        Files.writeString(endsToday, Files.readString(data).replaceFirst("31/12/2035(\", \"VideoURL\": \"[^\"]*St0ryTime03)",
+                LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "$1"));
+        // The server forgets its sessions with its data, so the guest logs out and in again.
+        AppRun.menu(main, R.id.nav_logout);
+        main = AppRun.next(main, MainActivity.class);
+        try {
+            AppRun.server().reset(endsToday);
+            AppRun.pickPark(main, "Gullwing Sands");
+            AppRun.logIn(main, "guest@park.example", "Guest#2024");
+            AppRun.menu(main, R.id.nav_events);
+            RecyclerView list = main.findViewById(R.id.rv_event_list);
+            AppRun.until(() -> names(list).contains("Story Time"));
+            row(list, "Story Time").performClick();
+            assertTrue(AppRun.shown(main) instanceof EventsDetailsFragment);
+        } finally {
+            AppRun.settled();
+            AppRun.server().reset(data);
+        }
+    }
+
+    @Test
     public void detailsCapPassesAtWhatIsLeftAndAddThemToTheCart() {
         View details = openEvent("Archery Taster");
         assertFalse(AppRun.texts(details).contains("Video not available"));
@@ -134,6 +163,24 @@ public class EventsTest extends AppTestBase {
     }
 
     @Test
+    public void aLineOthersHaveSoldOutShowsWhyWhenItsRowIsReused() throws IOException {
+        String tomorrow = TOMORROW.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        addLine("{\"EventID\":502,\"EventTimeSlotID\":603,\"NumberOfPass\":1,\"BookDate\":\"" + tomorrow + "\"}");
+        addLine("{\"EventID\":503,\"EventTimeSlotID\":604,\"NumberOfPass\":15,\"BookDate\":\"" + tomorrow + "\"}");
+        // Another guest then books one of Story Time's 15 free passes for the same day.
+        String token = post("UserLogin", "", "", "{\"Email\":\"pending@park.example\",\"Password\":\"Pending#2024\"}")
+                .getAsJsonObject("ResponsePacket").get("Token").getAsString();
+        post("AddUpdateCart_V3", "2", token, "{\"EventID\":503,\"EventTimeSlotID\":604,\"NumberOfPass\":1,\"BookDate\":\"" + tomorrow + "\"}");
+        assertEquals(302, open(AppRun.server().baseUrl() + "Payment/Checkout?Userid=2").getResponseCode());
+
+        RecyclerView cart = openCart(2);
+        row(cart, "Pool Party").findViewById(R.id.iv_delete).performClick();
+        AppRun.button(dialog(), "Yes").performClick();
+        AppRun.until(() -> names(cart).equals(List.of("Story Time")));
+        assertTrue(AppRun.texts(cart.getChildAt(0)).contains("Only 14 passes are left for this time slot."));
+    }
+
+    @Test
     public void checkoutPlacesAFreeOrderAtOnceAndEachOutcomeAlertsAndOpensItsScreen() throws IOException {
         addToCart("Story Time", 2);
         openCart(1);
@@ -176,12 +223,18 @@ public class EventsTest extends AppTestBase {
 
     /** Puts a line in the user's cart straight through the server's AddUpdateCart_V3. */
     private void addLine(String json) throws IOException {
-        HttpURLConnection add = open(AppRun.server().baseUrl() + "api/IxteRenAPI/AddUpdateCart_V3");
-        add.setDoOutput(true);
-        add.setRequestProperty("authorizationToken", Prefs.getString(main, "token_header"));
-        add.setRequestProperty("authorizationKey", "1");
-        add.getOutputStream().write(json.getBytes(UTF_8));
-        assertEquals(200, add.getResponseCode());
+        post("AddUpdateCart_V3", "1", Prefs.getString(main, "token_header"), json);
+    }
+
+    /** Posts json to the server's API as the user key with token; returns the answer. */
+    private static JsonObject post(String api, String key, String token, String json) throws IOException {
+        HttpURLConnection call = open(AppRun.server().baseUrl() + "api/IxteRenAPI/" + api);
+        call.setDoOutput(true);
+        call.setRequestProperty("authorizationToken", token);
+        call.setRequestProperty("authorizationKey", key);
+        call.getOutputStream().write(json.getBytes(UTF_8));
+        assertEquals(200, call.getResponseCode());
+        return JsonParser.parseString(new String(call.getInputStream().readAllBytes(), UTF_8)).getAsJsonObject();
     }
 
     /** Taps Book now once the cart has heard from the server (until then it shows no Book now). */

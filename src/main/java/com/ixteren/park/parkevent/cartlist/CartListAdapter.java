@@ -18,13 +18,13 @@ import com.ixteren.park.databinding.CartListLayoutBinding;
 import java.util.List;
 
 /**
- * Binds cart rows and, after each bind, reports a running price total to the view.
+ * Binds cart rows and, after each bind, reports the price total of the whole cart to the view.
  */
 public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.Viewholder> {
     private BaseActivity mActivity;
     private List<CartListResponseModel> cartList;
     /**
-     * Rebuilt during binding rather than summed over the whole list.
+     * Summed over the whole list on each bind, so it does not depend on which rows are bound.
      */
     Double count=0.0;
     private ICartListView mICartListView;
@@ -47,16 +47,15 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.Viewho
         holder.getBinding().setVariable(15, cartList.get(position));
         holder.mlayoutBinding.tvPassPrice.setText("Price : " + mActivity.getString(R.string.pound_sign) + " " + cartList.get(position).getPassPrice());
 
-        // Running total of the prices, restarted at the first item
-        if (position == 0) {
-            count = cartList.get(position).getPassPrice();
-        } else {
-            // Prices 5.0, 7.5 and 2.0 bound at positions 0, 1 and 2 give totals of 5.0, 12.5 and
-            // 14.5.
-            count = (count + (cartList.get(position).getPassPrice()));
+        // Total of the prices of every item: 5.0, 7.5 and 2.0 give 14.5.
+        count = 0.0;
+        for (CartListResponseModel item : cartList) {
+            count = (count + (item.getPassPrice()));
         }
 
-        if (cartList.get(position).getIsError()) {
+        if (Boolean.TRUE.equals(cartList.get(position).getIsError())) {
+            // A recycled holder may have hidden the message view for a row without error.
+            holder.mlayoutBinding.tvErrorMsg.setVisibility(View.VISIBLE);
             holder.mlayoutBinding.tvErrorMsg.setText(cartList.get(position).getErrorMessage());
         } else {
             // Rows with no error hide the message view instead of showing empty text.
@@ -84,7 +83,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.Viewho
             }
         });
 
-        // Called on every bind, so the view shows the total up to the row bound last.
+        // Called on every bind; the total is the same whichever row is bound.
         mICartListView.totalBalance(count);
 
     }

@@ -119,7 +119,7 @@ public class CartListFragment extends BaseFragment implements ICartListView, Vie
             boolean checkIsAddress =false;
             // One item that needs an address is enough; the loop stops at the first.
             for (int i = 0; i <cartItem.size() ; i++) {
-                if(cartItem.get(i).getAddressRequire()){
+                if(Boolean.TRUE.equals(cartItem.get(i).getAddressRequire())){
                     checkIsAddress=true;
                     break;
                 }
