@@ -36,7 +36,7 @@ public class EshopFragment extends Fragment implements IEShopContract.View, IESh
     private BaseActivity mActivity;
     private IEShopContract.Presenter mPresenter;
     private EshopAdapter mAdapter;
-    private String[] arrayFilterCategoryList;
+    private String[] arrayFilterCategoryList = new String[0];
     private ArrayList<FilterCategoryListResponseModel> filterCategoryListResponseModels;
     /**
      * -1 means no row is preselected the first time the dialog opens. The first category is loaded
@@ -101,7 +101,8 @@ public class EshopFragment extends Fragment implements IEShopContract.View, IESh
     @Override
     public void responseFromFilterList(ArrayList<FilterCategoryListResponseModel> filterCategoryListResponseModels) {
         // The labels array is built to match this list index for index, so the dialog's `which`
-        // can index both. An empty or null list loads no items and leaves the labels null.
+        // can index both. An empty or null list loads no items and leaves the labels as they were,
+        // empty at first.
         this.filterCategoryListResponseModels = filterCategoryListResponseModels;
         if (filterCategoryListResponseModels != null && !filterCategoryListResponseModels.isEmpty()) {
             arrayFilterCategoryList = new String[filterCategoryListResponseModels.size()];

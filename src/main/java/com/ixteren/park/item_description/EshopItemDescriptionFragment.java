@@ -78,6 +78,10 @@ public class EshopItemDescriptionFragment extends BaseFragment implements IEShop
     }
 
     private void callAddItemToCart() {
+        // Nothing to add until the details have arrived; a failed request leaves them missing.
+        if (mBean == null) {
+            return;
+        }
         // The size picker is used only when the item reports sizes and the list holds at least one
         // entry. A null or empty list falls through to adding with an empty size.
         if (mBean.isIsSizeAvailable() && mBean.getLstParkItemSize() != null && !mBean.getLstParkItemSize().isEmpty()) {

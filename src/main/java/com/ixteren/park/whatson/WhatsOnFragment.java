@@ -109,8 +109,8 @@ public class WhatsOnFragment extends BaseFragment implements IWhatsOnView, View.
         binding.checkKids.setChecked(true);
         binding.checkShows.setChecked(true);
         binding.checkActivities.setChecked(true);
-        binding.setListLength(parkWhatsOnResponseModels.size());
-        whatsOnAdapter.addItems(this.parkWhatsOnResponseModels);
+        binding.setListLength(filterParkWhatsOnResponseModels.size());
+        whatsOnAdapter.addItems(filterParkWhatsOnResponseModels);
     }
 
     /**

@@ -2,10 +2,13 @@ package com.ixteren.park.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -76,6 +80,24 @@ public class EshopTest extends AppTestBase {
         sizes.cancel();
         AppRun.idle();
         assertSame(sizes, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void offlineTheItemPageAndTheFilterOfferNothingToAdd() {
+        MainActivity main = openShop("Gullwing Sands");
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+
+        // The item's details cannot come, so its add buttons add nothing.
+        row(main, "Plush Seagull").performClick();
+        AppRun.until(() -> AppRun.shown(main) instanceof EshopItemDescriptionFragment);
+        assertEquals("Please turn on your internet connection", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.btn_add_to_cart1).performClick();
+        assertNull(openDialog());
+
+        // Nor can the categories, so the filter offers none.
+        AppRun.menu(main, R.id.nav_eshop);
+        AppRun.button(AppRun.shown(main).getView(), main.getString(R.string.filter)).performClick();
+        assertEquals(0, openDialog().getListView().getCount());
     }
 
     private static MainActivity openShop(String park) {
