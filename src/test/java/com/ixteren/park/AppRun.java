@@ -178,8 +178,12 @@ public final class AppRun {
         }
     }
 
-    /** Lets the app work until no call to the server is in flight and the main looper has handled each answer. */
+    /**
+     * Lets the app work until no call to the server is in flight and the main looper has handled each answer. The
+     * stand-in is started first, so the app's API client is never built with the default address.
+     */
     public static void settled() {
+        server();
         Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
         until(() -> calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }

@@ -79,8 +79,6 @@ public class KidsZoneTest extends AppTestBase {
 
     @Test
     public void computerBlocksAndLossAndDrawEndTheGame() {
-        // The stand-in's address is set before settled() first builds the app's API client.
-        AppRun.server();
         TicTacToe game = Robolectric.buildActivity(TicTacToe.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.player1).performClick();
 
