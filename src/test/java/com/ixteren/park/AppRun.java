@@ -33,6 +33,9 @@ import okhttp3.OkHttpClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,13 +52,16 @@ public final class AppRun {
 
     private static ParkServer server;
 
+    /** The stand-in's data file. */
+    public static final Path DATA = Paths.get("stubs/server/data.json");
+
     private AppRun() {
     }
 
     /** The stand-in server, started on first use and reset to its data for each test. */
     public static synchronized ParkServer server() {
         if (server == null) {
-            server = ParkServer.start(0, Paths.get("stubs/server/data.json"));
+            server = ParkServer.start(0, DATA);
             System.setProperty("park.api.url", server.baseUrl());
             System.setProperty("park.uploads.url", server.baseUrl() + "uploads/");
             System.setProperty("park.cdn.url", server.baseUrl() + "uploads/");
@@ -64,12 +70,19 @@ public final class AppRun {
         return server;
     }
 
+    /** Serves the data file with its first match of regex replaced, as if the server's data had changed so. */
+    public static void serve(String regex, String replacement) throws IOException {
+        Path changed = Files.createTempFile("data", ".json");
+        Files.writeString(changed, Files.readString(DATA).replaceFirst(regex, replacement));
+        server().reset(changed);
+    }
+
     /**
      * The host's part that Robolectric leaves out: Firebase's and Picasso's content providers, and the user
      * allowing notifications.
      */
     public static void startHost() {
-        server().reset();
+        server().reset(DATA);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         FirebaseApp.clearInstancesForTest();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);

@@ -21,9 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 
 /** Job 2: choosing a park, and the picker's retry, refresh and links. */
@@ -49,9 +46,7 @@ public class ParkPickerTest extends AppTestBase {
         MainActivity main = AppRun.start();
         // The picker's first list is in before the server loses its parks and the user refreshes.
         AppRun.settled();
-        Path noParks = Files.createTempFile("noparks", ".json");
-        Files.writeString(noParks, Files.readString(Paths.get("stubs/server/data.json")).replaceFirst("\"parks\"\\s*:", "\"closedParks\":"));
-        AppRun.server().reset(noParks);
+        AppRun.serve("\"parks\"\\s*:", "\"closedParks\":");
 
         ((SwipeRefreshLayout) main.findViewById(R.id.swip_Layout)).setRefreshing(true);
         ((NewRegionParkSelectorFragment) AppRun.shown(main)).onRefresh();
@@ -60,7 +55,7 @@ public class ParkPickerTest extends AppTestBase {
         assertEquals(main.getString(R.string.retry), alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals(main.getString(R.string.exit), alert.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 
-        AppRun.server().reset(Paths.get("stubs/server/data.json"));
+        AppRun.server().reset(AppRun.DATA);
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.pickPark(main, "Gullwing Sands");
     }

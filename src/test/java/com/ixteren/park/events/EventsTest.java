@@ -40,9 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -94,26 +91,18 @@ public class EventsTest extends AppTestBase {
 
     @Test
     public void anEventEndingTodayOpensItsDetails() throws IOException {
-        Path data = Paths.get("stubs/server/data.json");
-        Path endsToday = Files.createTempFile("endstoday", ".json");
-        Files.writeString(endsToday, Files.readString(data).replaceFirst("31/12/2035(\", \"VideoURL\": \"[^\"]*St0ryTime03)",
-                LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "$1"));
         // The server forgets its sessions with its data, so the guest logs out and in again.
         AppRun.menu(main, R.id.nav_logout);
         main = AppRun.next(main, MainActivity.class);
-        try {
-            AppRun.server().reset(endsToday);
-            AppRun.pickPark(main, "Gullwing Sands");
-            AppRun.logIn(main, "guest@park.example", "Guest#2024");
-            AppRun.menu(main, R.id.nav_events);
-            RecyclerView list = main.findViewById(R.id.rv_event_list);
-            AppRun.until(() -> names(list).contains("Story Time"));
-            row(list, "Story Time").performClick();
-            assertTrue(AppRun.shown(main) instanceof EventsDetailsFragment);
-        } finally {
-            AppRun.settled();
-            AppRun.server().reset(data);
-        }
+        AppRun.serve("31/12/2035(\", \"VideoURL\": \"[^\"]*St0ryTime03)",
+                LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "$1");
+        AppRun.pickPark(main, "Gullwing Sands");
+        AppRun.logIn(main, "guest@park.example", "Guest#2024");
+        AppRun.menu(main, R.id.nav_events);
+        RecyclerView list = main.findViewById(R.id.rv_event_list);
+        AppRun.until(() -> names(list).contains("Story Time"));
+        row(list, "Story Time").performClick();
+        assertTrue(AppRun.shown(main) instanceof EventsDetailsFragment);
     }
 
     @Test

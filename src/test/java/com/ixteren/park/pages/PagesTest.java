@@ -32,9 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -107,22 +104,16 @@ public class PagesTest extends AppTestBase {
 
     @Test
     public void whatsOnShowsAndOpensTheRowsItsFiltersKeepOnANewDay() throws Exception {
+        MainActivity main = AppRun.startAtWelcome("Gullwing Sands");
         // The show is of a type that no filter box names.
-        Path music = Files.createTempFile("music", ".json");
-        Files.writeString(music, Files.readString(Paths.get("stubs/server/data.json")).replaceFirst("\"Shows\"", "\"Music\""));
-        AppRun.server().reset(music);
-        try {
-            MainActivity main = AppRun.startAtWelcome("Gullwing Sands");
-            AppRun.menu(main, R.id.nav_whats_on);
-            pickDate(main, 2026, 7, 2);
-            main.findViewById(R.id.check_kids).performClick();
-            step(main, -1);
-            expectRows(main, YOGA, PIRATES, SAND);
-            tapRow(main, SAND);
-            expectShown(main, SAND, "01/08/2026 - 03/08/2026");
-        } finally {
-            AppRun.server().reset(Paths.get("stubs/server/data.json"));
-        }
+        AppRun.serve("\"Shows\"", "\"Music\"");
+        AppRun.menu(main, R.id.nav_whats_on);
+        pickDate(main, 2026, 7, 2);
+        main.findViewById(R.id.check_kids).performClick();
+        step(main, -1);
+        expectRows(main, YOGA, PIRATES, SAND);
+        tapRow(main, SAND);
+        expectShown(main, SAND, "01/08/2026 - 03/08/2026");
     }
 
     @Test
