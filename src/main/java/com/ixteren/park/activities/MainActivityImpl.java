@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -42,7 +43,7 @@ public class MainActivityImpl implements IMainActivityPresenter, OnRetrofitListe
 
     @Override
     public void onServiceSuccess(final JsonObject response, int apiName) {
-        if (apiName == 18) {
+        if (apiName == ApiConstants.CART_DETAILS) {
             mActivity.hideProgressDialog();
             Log.d(">>>", "step3 response:" + new Gson().toJson(response));
             // The packet must be a JSON array of cart entries. It is copied into an ArrayList
@@ -50,9 +51,9 @@ public class MainActivityImpl implements IMainActivityPresenter, OnRetrofitListe
             final CartSizeListResponseModel[] result = new Gson().fromJson(response.get(mActivity.getString(R.string.response_packet)).toString(), CartSizeListResponseModel[].class);
             view.onResponseReceived(new ArrayList<>(Arrays.asList(result)));
         }
-        // Callbacks for any other code, such as 26 from getFilterList, do nothing in either
-        // handler.
-        if (apiName == 22) {
+        // Callbacks for any other code, such as ITEM_CATEGORY_LIST from getFilterList, do nothing
+        // in either handler.
+        if (apiName == ApiConstants.DELETE_CART_USERID) {
             mActivity.hideProgressDialog();
             view.onSuccessDelete(WebServiceCaller.getResponseMessage(response));
         }
@@ -60,11 +61,11 @@ public class MainActivityImpl implements IMainActivityPresenter, OnRetrofitListe
 
     @Override
     public void onServiceError(JsonObject errorResponse, int apiName) {
-        if (apiName == 18) {
+        if (apiName == ApiConstants.CART_DETAILS) {
             mActivity.hideProgressDialog();
             mActivity.showToast(WebServiceCaller.getResponseMessage(errorResponse));
         }
-        if (apiName == 22) {
+        if (apiName == ApiConstants.DELETE_CART_USERID) {
             mActivity.hideProgressDialog();
             mActivity.showToast(WebServiceCaller.getResponseMessage(errorResponse));
         }
@@ -78,20 +79,20 @@ public class MainActivityImpl implements IMainActivityPresenter, OnRetrofitListe
 
         request.addProperty(mActivity.getString(R.string.user_id), Prefs.getUserId(mActivity, "userid"));
         Log.d(">>>", "step2 request:" + new Gson().toJson(request));
-        // The code 18 must match the branch in onServiceSuccess and onServiceError that parses
-        // this response.
-        PostApiInteractor.callApi(mActivity, request, 18, MainActivityImpl.this);
+        // The code CART_DETAILS must match the branch in onServiceSuccess and onServiceError that
+        // parses this response.
+        PostApiInteractor.callApi(mActivity, request, ApiConstants.CART_DETAILS, MainActivityImpl.this);
     }
     @Override
     public void getDeleteCart() {
         JsonObject request = new JsonObject();
         request.addProperty(mActivity.getString(R.string.user_id), Prefs.getUserId(mActivity, "userid"));
-        PostApiInteractor.callApi(mActivity, request, 22, MainActivityImpl.this);
+        PostApiInteractor.callApi(mActivity, request, ApiConstants.DELETE_CART_USERID, MainActivityImpl.this);
     }
 
     @Override
     public void getFilterList() {
         JsonObject request = new JsonObject();
-        PostApiInteractor.callApi(mActivity, request, 26, MainActivityImpl.this);
+        PostApiInteractor.callApi(mActivity, request, ApiConstants.ITEM_CATEGORY_LIST, MainActivityImpl.this);
     }
 }

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.GetApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -30,18 +31,17 @@ public class WelcomePresenterImpl implements IWelcomePresenter, OnRetrofitListen
 
     @Override
     public void getParkDetail() {
-        // The progress dialog is hidden again in onServiceSuccess for request 2 and in
+        // The progress dialog is hidden again in onServiceSuccess for GET_PARK_DETAIL and in
         // onServiceError.
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
-        // request id 2: park detail
-        GetApiInteractor.callApi(mActivity, parks.getParkID(), 2, this);
+        GetApiInteractor.callApi(mActivity, parks.getParkID(), ApiConstants.GET_PARK_DETAIL, this);
     }
 
     @Override
     public void onServiceSuccess(JsonObject jsonObject, int requestID) {
-        // Only request 2 is handled; other request IDs fall through untouched.
+        // Only GET_PARK_DETAIL is handled; other request IDs fall through untouched.
         switch (requestID) {
-            case 2:
+            case ApiConstants.GET_PARK_DETAIL:
                 mActivity.hideProgressDialog();
                 GetParkDetailResponseModel getParkDetailResponseModel = new Gson().fromJson(WebServiceCaller.getResponsePacket(jsonObject), GetParkDetailResponseModel.class);
                 view.onGetParkDetail(getParkDetailResponseModel);
