@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 import com.ixteren.park.regionparkselection.region.GetRegionsResponseModel;
@@ -39,9 +40,8 @@ public class ParkAdapter extends RecyclerView.Adapter<ParkAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ParkAdapter.ViewHolder holder, int position) {
 
-        // data binding variable ids for the park model and the click listener
-        holder.getBinding().setVariable(32, getRegionsResponseModel.getParks()[position]);
-        holder.getBinding().setVariable(27, onClickListener);
+        holder.getBinding().setVariable(BR.parks, getRegionsResponseModel.getParks()[position]);
+        holder.getBinding().setVariable(BR.onClickListener, onClickListener);
         // The position is stored as a String tag. ParkFragment.onClick parses it back with
         // Integer.parseInt, so both sides must keep that format.
         holder.getBinding().getRoot().findViewById(R.id.ll_container).setTag(position + "");

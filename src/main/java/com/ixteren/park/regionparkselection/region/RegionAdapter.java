@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 
@@ -41,9 +42,8 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         GetRegionsResponseModel model = regionModels.get(position);
-        // data binding variable ids for the region model and the click listener
-        holder.getBinding().setVariable(18, model);
-        holder.getBinding().setVariable(27, onClickListener);
+        holder.getBinding().setVariable(BR.getRegionsResponseModel, model);
+        holder.getBinding().setVariable(BR.onClickListener, onClickListener);
         // The position is tagged as a String. RegionFragment.onClick parses it to pick the region,
         // so both must agree on that format.
         holder.getBinding().getRoot().findViewById(R.id.ll_container).setTag(position + "");
