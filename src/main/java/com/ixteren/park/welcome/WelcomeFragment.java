@@ -158,7 +158,7 @@ public class WelcomeFragment extends BaseFragment implements IWelcomeView {
                             // Remove saves the current time as the target. The target is then no
                             // longer after now, so the header shows the tap prompt again.
                             myCalendar = Calendar.getInstance();
-                            Prefs.setLong(mActivity, PrefsConstants.HOLIDAY_COUNTER, (long) myCalendar.getTimeInMillis());
+                            Prefs.setLong(mActivity, PrefsConstants.HOLIDAY_COUNTER, myCalendar.getTimeInMillis());
                             myCalendar.setTimeInMillis(Prefs.getLong(mActivity, PrefsConstants.HOLIDAY_COUNTER));
                             updateHolidayTime(myCalendar);
                         }
@@ -188,7 +188,7 @@ public class WelcomeFragment extends BaseFragment implements IWelcomeView {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, month);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                Prefs.setLong(mActivity, PrefsConstants.HOLIDAY_COUNTER, (long) myCalendar.getTimeInMillis());
+                Prefs.setLong(mActivity, PrefsConstants.HOLIDAY_COUNTER, myCalendar.getTimeInMillis());
                 updateHolidayTime(myCalendar);
             }
         }, year, month, day);

@@ -16,7 +16,7 @@ public class AnimatedClip extends BaseActivity {
         setContentView(R.layout.animated_clip);
 
 
-        VideoView videoView = (VideoView)findViewById(R.id.animated_clip);
+        VideoView videoView = findViewById(R.id.animated_clip);
 
         // Builds a URI to the bundled raw video from the app's own package name.
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/"+R.raw.posterman));

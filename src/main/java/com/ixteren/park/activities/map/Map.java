@@ -26,7 +26,7 @@ public class Map extends BaseActivity {
 
 	private void configureMap() {
 		mPanZoomScaler = new PanZoomScaler();
-		ImageView mapImageView = (ImageView) findViewById(R.id.map);
+		ImageView mapImageView = findViewById(R.id.map);
 		// Touches go to PanZoomScaler, which starts from identity matrices because initialise is
 		// not called here.
 		mapImageView.setOnTouchListener(mPanZoomScaler);
