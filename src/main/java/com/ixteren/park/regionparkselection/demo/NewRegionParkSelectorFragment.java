@@ -85,7 +85,7 @@ public class NewRegionParkSelectorFragment extends BaseFragment implements INewP
         mActivity.hideProgressDialog();
         mActivity.initialize();
         // Must run before getParkList, because the offline branch writes to mselectedParkValue.
-        initi(v);
+        initViews(v);
         // This fragment is passed twice: once as the view callback and once as the fragment whose
         // label is reset when offline.
         mPresenter = new NewParkSelectPresenterImpl(mActivity, this, this);
@@ -95,18 +95,18 @@ public class NewRegionParkSelectorFragment extends BaseFragment implements INewP
         // The map cached from an earlier response is shown at once, before the new list arrives.
         path = Prefs.getString(mActivity, "MAPIMAGE");
         if (path != null && !path.isEmpty())
-            uploadMapIamge(path);
+            loadMapImage(path);
         // A spinner reports its initial item after an adapter is set. Only an item whose name is
         // not "Select Park" (in any case) saves the park and navigates away.
         mSpinerSelectPark.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 GetParkListResponseModel getParkListResponseModel = (GetParkListResponseModel) parent.getItemAtPosition(position);
-                String getParkItem = getParkListResponseModel.getParkName();
+                String parkName = getParkListResponseModel.getParkName();
                 // Null or empty names are ignored, and the label stays unchanged.
-                if (getParkItem != null && !getParkItem.isEmpty()) {
-                    mselectedParkValue.setText(getParkItem);
-                    if (!getParkItem.equalsIgnoreCase("Select Park")) {
+                if (parkName != null && !parkName.isEmpty()) {
+                    mselectedParkValue.setText(parkName);
+                    if (!parkName.equalsIgnoreCase("Select Park")) {
                         // Saved under the class name key, the same key that onCreateView clears.
                         Prefs.putObjectIntoPref(mActivity, getParkListResponseModel, GetParkListResponseModel.class.getName());
                         mActivity.setToolbarTitle(getString(R.string.welcome));
@@ -128,7 +128,7 @@ public class NewRegionParkSelectorFragment extends BaseFragment implements INewP
         return v;
     }
 
-    private void initi(View v) {
+    private void initViews(View v) {
         mSpinerSelectPark = v.findViewById(R.id.sp_SelectPark);
         mselectedParkValue = v.findViewById(R.id.tv_selectedPark);
         mContactUsLinear = v.findViewById(R.id.lin_contactUs);
@@ -172,7 +172,7 @@ public class NewRegionParkSelectorFragment extends BaseFragment implements INewP
         if (response != null && response.getMapImage() != null && !response.getMapImage().isEmpty()) {
             path = response.getMapImage();
             Prefs.setString(mActivity, "MAPIMAGE", path);
-            uploadMapIamge(path);
+            loadMapImage(path);
         }
     }
 
@@ -182,7 +182,7 @@ public class NewRegionParkSelectorFragment extends BaseFragment implements INewP
         mActivity.setDrawerState(ToolBarConstants.NO_NAVIGATION);
         // The map is reloaded on every resume once a path is known.
         if (path != null && !path.isEmpty())
-            uploadMapIamge(path);
+            loadMapImage(path);
     }
 
     /**
@@ -265,7 +265,7 @@ public class NewRegionParkSelectorFragment extends BaseFragment implements INewP
     }
 
     /**
-     * Matches the clicked view by identity against the fields set in initi.
+     * Matches the clicked view by identity against the fields set in initViews.
      */
     @Override
     public void onClick(View v) {
@@ -308,13 +308,13 @@ public class NewRegionParkSelectorFragment extends BaseFragment implements INewP
     }
 
     /**
-     * Null or empty paths are ignored. DiskCacheStrategy.RESOURCE caches the decoded, transformed
+     * A null or empty url is ignored. DiskCacheStrategy.RESOURCE caches the decoded, transformed
      * image on disk rather than the original download.
      */
-    public void uploadMapIamge(String paths) {
-        if (paths != null && !paths.isEmpty())
+    public void loadMapImage(String url) {
+        if (url != null && !url.isEmpty())
             Glide.with(mActivity)
-                    .load(paths)
+                    .load(url)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE).
                     into(mBluePark);
     }
