@@ -38,12 +38,12 @@ class ParkListAdapter extends ArrayAdapter<GetParkListResponseModel> {
         }
 
         ImageView parkLogo = convertView.findViewById(R.id.img_parkLogo);
-        TextView mPark = convertView.findViewById(R.id.tv_Parknames);
-        mPark.setTextColor(context.getResources().getColorStateList(R.color.white));
+        TextView tvParkName = convertView.findViewById(R.id.tv_Parknames);
+        tvParkName.setTextColor(context.getResources().getColorStateList(R.color.white));
 
         GetParkListResponseModel getParkListResponseModel = getItem(position);
         if (getParkListResponseModel != null && getParkListResponseModel.getParkName() != null && !getParkListResponseModel.getParkName().isEmpty())
-            mPark.setText(getParkListResponseModel.getParkName());
+            tvParkName.setText(getParkListResponseModel.getParkName());
 
         return convertView;
     }
@@ -70,21 +70,21 @@ class ParkListAdapter extends ArrayAdapter<GetParkListResponseModel> {
     private View initView(int position, View convertView, ViewGroup parent) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_adapter_park_select, parent, false);
         ImageView parkLogo = view.findViewById(R.id.img_parkLogo);
-        TextView mPark = view.findViewById(R.id.tv_Parknames);
+        TextView tvParkName = view.findViewById(R.id.tv_Parknames);
         // Position 0 is the placeholder, so its name is hidden in the open list.
         if(position==0)
-            mPark.setVisibility(View.GONE);
+            tvParkName.setVisibility(View.GONE);
         else
-            mPark.setVisibility(View.VISIBLE);
+            tvParkName.setVisibility(View.VISIBLE);
 
-        mPark.setTextColor(context.getResources().getColorStateList(R.color.black));
+        tvParkName.setTextColor(context.getResources().getColorStateList(R.color.black));
 
 
-        GetParkListResponseModel getRegionsResponseModel = getItem(position);
+        GetParkListResponseModel getParkListResponseModel = getItem(position);
 
         // A null or empty name keeps the layout's default text.
-        if (getRegionsResponseModel != null && getRegionsResponseModel.getParkName() !=null && !getRegionsResponseModel.getParkName().isEmpty())
-            mPark.setText(getRegionsResponseModel.getParkName());
+        if (getParkListResponseModel != null && getParkListResponseModel.getParkName() !=null && !getParkListResponseModel.getParkName().isEmpty())
+            tvParkName.setText(getParkListResponseModel.getParkName());
 
         return view;
     }
