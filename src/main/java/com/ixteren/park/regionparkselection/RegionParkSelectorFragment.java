@@ -129,15 +129,15 @@ public class RegionParkSelectorFragment extends BaseFragment implements ViewPage
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Opening tab 1 with no region chosen shows an alert. The pager goes back to tab 0 only
         // when Ok is tapped.
-        if (i == 1 && !isRegionSelected) {
+        if (position == 1 && !isRegionSelected) {
             // The park tab needs a region first; send the user back to the region tab
             mActivity.showAlert(getString(R.string.app_name), "Select a region first", "Ok", null, false, new IAlertListener() {
                 @Override
@@ -151,10 +151,10 @@ public class RegionParkSelectorFragment extends BaseFragment implements ViewPage
 
                 }
             });
-        } else if (i == 1) {
+        } else if (position == 1) {
             // instantiateItem returns the page the pager shows, which after a restore is not the
             // instance added in setupViewPager; index 1 is always a ParkFragment.
-            ParkFragment tabFragment = (ParkFragment) binding.viewpager.getAdapter().instantiateItem(binding.viewpager, i);
+            ParkFragment tabFragment = (ParkFragment) binding.viewpager.getAdapter().instantiateItem(binding.viewpager, position);
             // Passes the model last stored through setParkModel; it is null if that was never
             // called.
             tabFragment.setData(getRegionsResponseModel);
@@ -163,7 +163,7 @@ public class RegionParkSelectorFragment extends BaseFragment implements ViewPage
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
