@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Button callbacks of BaseActivity.showAlert.
  */
 public interface IAlertListener {
-    void onPositiveClick(DialogInterface dialogInterface, int i);
+    void onPositiveClick(DialogInterface dialog, int which);
 
-    void onNegativeClick(DialogInterface dialogInterface, int i);
+    void onNegativeClick(DialogInterface dialog, int which);
 }
