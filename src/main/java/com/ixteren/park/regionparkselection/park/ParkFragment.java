@@ -67,10 +67,10 @@ public class ParkFragment extends BaseFragment implements IParkView, View.OnClic
     public void setData(GetRegionsResponseModel getRegionsResponseModel) {
         this.getRegionsResponseModel = getRegionsResponseModel;
         if (getRegionsResponseModel != null) {
-            ParkAdapter regionAdapter = new ParkAdapter(mActivity, getRegionsResponseModel, this);
+            ParkAdapter parkAdapter = new ParkAdapter(mActivity, getRegionsResponseModel, this);
             GridLayoutManager layoutManager = new GridLayoutManager(mActivity, 2);
             binding.recyclerView.setLayoutManager(layoutManager);
-            binding.recyclerView.setAdapter(regionAdapter);
+            binding.recyclerView.setAdapter(parkAdapter);
         }
     }
 }
