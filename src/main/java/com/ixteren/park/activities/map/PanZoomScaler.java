@@ -49,9 +49,9 @@ public class PanZoomScaler implements View.OnTouchListener {
     	mStartPoint.set(overlayImageView.getWidth() / 2, overlayImageView.getHeight() / 2);
     	mInitialImageHeight = 0;
     	mInitialImageWidth = 0;
-    	Matrix previousMatrix = ImageHelper.aspectFitImageView(overlayImageView, activity, false, false, null);
-    	if (previousMatrix != null) {
-    		mViewingMatrix = previousMatrix;
+    	Matrix fittedMatrix = ImageHelper.aspectFitImageView(overlayImageView, activity, false, false, null);
+    	if (fittedMatrix != null) {
+    		mViewingMatrix = fittedMatrix;
     	}
     }
     
