@@ -68,7 +68,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
 
     private void sendNotification(String messageBody,int type) {
         Random rand = new Random();
-        int intValue = rand.nextInt(80)+65;
+        int notificationId = rand.nextInt(80)+65;
 
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("notification messege",messageBody);
@@ -92,6 +92,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-        notificationManager.notify(intValue, notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 }
