@@ -8,5 +8,5 @@ import java.util.ArrayList;
 public interface IMainActivityView {
     void onSuccess(String message);
     void onSuccessDelete(String message);
-    void onResponseReceived(ArrayList<CartSizeListResponseModel> cartSizerListResponseModel);
+    void onResponseReceived(ArrayList<CartSizeListResponseModel> cartItems);
 }

@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity implements IMainActivityView, Nav
     }
 
     @Override
-    public void onResponseReceived(ArrayList<CartSizeListResponseModel> cartSizerListResponseModel) {
-        showCartSize(cartSizerListResponseModel.size());
+    public void onResponseReceived(ArrayList<CartSizeListResponseModel> cartItems) {
+        showCartSize(cartItems.size());
     }
 }
