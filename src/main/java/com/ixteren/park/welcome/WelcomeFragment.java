@@ -78,10 +78,10 @@ public class WelcomeFragment extends BaseFragment implements IWelcomeView {
         binding.setGetParkDetailResponseModel(getParkDetailResponseModel);
         Spannable spanned = (Spannable) Html.fromHtml(getParkDetailResponseModel.getSummary(), Html.FROM_HTML_MODE_LEGACY,
                 new PicassoImageGetter(binding.tvSummary, mActivity), null);
-        Spannable spanned1 = (Spannable) Html.fromHtml(getParkDetailResponseModel.getSummary(), Html.FROM_HTML_MODE_LEGACY,
+        Spannable summary = (Spannable) Html.fromHtml(getParkDetailResponseModel.getSummary(), Html.FROM_HTML_MODE_LEGACY,
                 new PicassoImageGetter(binding.tvSummary, mActivity), null);
 
-        Spannable spanned2 = (Spannable) Html.fromHtml(getParkDetailResponseModel.getWelcomeText(), Html.FROM_HTML_MODE_LEGACY,
+        Spannable welcomeText = (Spannable) Html.fromHtml(getParkDetailResponseModel.getWelcomeText(), Html.FROM_HTML_MODE_LEGACY,
                 new PicassoImageGetter(binding.tvWelcomeText1, mActivity), null);
 
         binding.texParkName.setText(getParkDetailResponseModel.getParkName().trim());
@@ -96,8 +96,8 @@ public class WelcomeFragment extends BaseFragment implements IWelcomeView {
 
         // Summary and welcome text are parsed as HTML. PicassoImageGetter loads embedded images
         // into the TextView it is given.
-        binding.tvSummary.setText(spanned1);
-        binding.tvWelcomeText1.setText(spanned2);
+        binding.tvSummary.setText(summary);
+        binding.tvWelcomeText1.setText(welcomeText);
 
         if (getParkDetailResponseModel.getCity() != null) {
             binding.texParkCity.setText(getParkDetailResponseModel.getCity().trim());
@@ -114,10 +114,10 @@ public class WelcomeFragment extends BaseFragment implements IWelcomeView {
         this.getParkDetailResponseModel = getParkDetailResponseModel;
         ((MainActivity) mActivity).getParkDetailResponseModel = getParkDetailResponseModel;
         binding.setGetParkDetailResponseModel(this.getParkDetailResponseModel);
-        Spannable spanned = (Spannable) Html.fromHtml(getParkDetailResponseModel.getSummary(), Html.FROM_HTML_MODE_LEGACY,
+        Spannable summary = (Spannable) Html.fromHtml(getParkDetailResponseModel.getSummary(), Html.FROM_HTML_MODE_LEGACY,
                 new PicassoImageGetter(binding.tvSummary, mActivity), null);
 
-        Spannable spanned2 = (Spannable) Html.fromHtml(getParkDetailResponseModel.getWelcomeText(), Html.FROM_HTML_MODE_LEGACY,
+        Spannable welcomeText = (Spannable) Html.fromHtml(getParkDetailResponseModel.getWelcomeText(), Html.FROM_HTML_MODE_LEGACY,
                 new PicassoImageGetter(binding.tvWelcomeText1, mActivity), null);
 
         binding.texParkName.setText(getParkDetailResponseModel.getParkName());
@@ -126,8 +126,8 @@ public class WelcomeFragment extends BaseFragment implements IWelcomeView {
         } else {
             binding.texParkSubName.setText(getParkDetailResponseModel.getRegionName() + ",");
         }
-        binding.tvSummary.setText(spanned);
-        binding.tvWelcomeText1.setText(spanned2);
+        binding.tvSummary.setText(summary);
+        binding.tvWelcomeText1.setText(welcomeText);
 
         if (getParkDetailResponseModel.getCity() != null) {
             binding.texParkCity.setText(getParkDetailResponseModel.getCity());
