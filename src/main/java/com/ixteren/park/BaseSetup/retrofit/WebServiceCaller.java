@@ -110,20 +110,17 @@ public class WebServiceCaller {
      */
     public static String getResponseMessage(JsonObject jsonObject) {
         JsonElement jsonElement = jsonObject.get("ResponseMessage");
-        String message = jsonElement.getAsString();
-        return message;
+        return jsonElement.getAsString();
     }
 
     public static String getMessage(JsonObject jsonObject){
         JsonElement jsonElement = jsonObject.get("ResponseMessage");
-        String message = jsonElement.getAsString();
-        return message;
+        return jsonElement.getAsString();
     }
     public static String getResponseToken(JsonObject jsonObject){
         // Reads a top-level "token", not one inside ResponsePacket, and throws if it is absent.
         JsonElement jsonElement = jsonObject.get("token");
-        String token = jsonElement.getAsString();
-        return token;
+        return jsonElement.getAsString();
     }
 
     /**
@@ -140,8 +137,7 @@ public class WebServiceCaller {
         }
         else
         {
-            JsonObject packetObject = jsonObject.getAsJsonObject("ResponsePacket");
-            return packetObject;
+            return jsonObject.getAsJsonObject("ResponsePacket");
         }
 
     }
@@ -153,8 +149,7 @@ public class WebServiceCaller {
         }
         else
         {
-            JsonArray packetObject = jsonObject.getAsJsonArray("ResponsePacket");
-            return packetObject;
+            return jsonObject.getAsJsonArray("ResponsePacket");
         }
 
     }
