@@ -77,8 +77,7 @@ public class SplashActivity extends BaseActivity {
                     String token = task.getResult();
                     Prefs.setString(this, Constant.FCM_TOKEN, token);
                     // Log the token
-                    String msg = "" + token;
-                    Log.e("firebase Tokenn", msg);
+                    Log.e("firebase Tokenn", "" + token);
 
 
                 });
