@@ -1,7 +1,7 @@
 package com.ixteren.park.regionparkselection.park;
 
 /**
- * Presenter type for the park page. It declares no methods.
+ * Presenter type for the park page.
  */
 public interface IParkPresenter {
 }

@@ -1,7 +1,7 @@
 package com.ixteren.park.regionparkselection.park;
 
 /**
- * View type the park fragment implements so a presenter can hold it. It has no methods.
+ * View type the park fragment implements so a presenter can hold it.
  */
 public interface IParkView {
 }

@@ -3,7 +3,7 @@ package com.ixteren.park.regionparkselection.park;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 
 /**
- * Keeps the activity and the view. It has no behaviour beyond the constructor.
+ * Keeps the activity and the view.
  */
 public class ParkPresenterImpl implements IParkPresenter {
     private BaseActivity mActivity;
