@@ -55,17 +55,17 @@ public class NewParkSelectPresenterImpl implements ISelectParkPresenter, OnRetro
     }
 
     @Override
-    public void onServiceSuccess(JsonObject mJsonObject, int apiType) {
+    public void onServiceSuccess(JsonObject jsonObject, int apiType) {
         // The dialog is hidden for every apiType, before the type check.
         mActivity.hideProgressDialog();
         if (apiType == ApiConstants.GET_PARK) {
             try {
-                JsonParser mParser = new JsonParser();
+                JsonParser parser = new JsonParser();
                 // The response packet is turned into text and parsed again before Gson maps it to
                 // ResponsePacket.
-                JsonElement mJsonElement = mParser.parse(String.valueOf(WebServiceCaller.getResponsePacket(mJsonObject)));
-                Gson mGson = new Gson();
-                ResponsePacket packet = mGson.fromJson(mJsonElement, ResponsePacket.class);
+                JsonElement jsonElement = parser.parse(String.valueOf(WebServiceCaller.getResponsePacket(jsonObject)));
+                Gson gson = new Gson();
+                ResponsePacket packet = gson.fromJson(jsonElement, ResponsePacket.class);
                 // The cast assumes getParksList returns an ArrayList. Any exception here is printed,
                 // and the view then offers a retry.
                 ArrayList<GetParkListResponseModel> parkList = (ArrayList<GetParkListResponseModel>) packet.getParksList();
@@ -83,9 +83,9 @@ public class NewParkSelectPresenterImpl implements ISelectParkPresenter, OnRetro
      * retry alert.
      */
     @Override
-    public void onServiceError(JsonObject mJsonObject, int apiType) {
+    public void onServiceError(JsonObject jsonObject, int apiType) {
         mActivity.hideProgressDialog();
-        mActivity.showToast(WebServiceCaller.getResponseMessage(mJsonObject));
+        mActivity.showToast(WebServiceCaller.getResponseMessage(jsonObject));
         view.onFailed();
     }
 
