@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 
@@ -39,10 +40,9 @@ public class CabaretsAdapter extends RecyclerView.Adapter<CabaretsAdapter.Cabare
 
     @Override
     public void onBindViewHolder(@NonNull CabaretsAdapterHolder viewHolder, int i) {
-        // Data binding variable ids for the click listener, the item and its position
-        viewHolder.getBinding().setVariable(27, onClickListener);
-        viewHolder.getBinding().setVariable(28, dataList.get(i));
-        viewHolder.getBinding().setVariable(33, i);
+        viewHolder.getBinding().setVariable(BR.onClickListener, onClickListener);
+        viewHolder.getBinding().setVariable(BR.parkCabaretsResponseModel, dataList.get(i));
+        viewHolder.getBinding().setVariable(BR.position, i);
         // The tag is the position as a decimal string. CabaretsFragment.onClick parses it back
         // with Integer.parseInt to index its list, so the tag format and the list must match.
         viewHolder.getBinding().getRoot().findViewById(R.id.ll_row).setTag(i + "");

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 import com.ixteren.park.favoirite.model.FavouriteModel;
@@ -40,9 +41,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Data binding variable ids for the click listener and the row model
-        holder.getBinding().setVariable(27, onClickListener);
-        holder.getBinding().setVariable(31, parkWhatsOnResponseModels.get(position));
+        holder.getBinding().setVariable(BR.onClickListener, onClickListener);
+        holder.getBinding().setVariable(BR.parkWhatsOnResponseModel, parkWhatsOnResponseModels.get(position));
         // Position is stored as a decimal string because the fragment reads it back with
         // Integer.parseInt to index the same list.
         holder.getBinding().getRoot().findViewById(R.id.ll_row).setTag("" + position);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 
@@ -39,9 +40,8 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OffersAdap
 
     @Override
     public void onBindViewHolder(@NonNull OffersAdapterHolder holder, int position) {
-        // data binding variable ids of the row layout
-        holder.getBinding().setVariable(26, onClickListener);
-        holder.getBinding().setVariable(30, dataList.get(position));
+        holder.getBinding().setVariable(BR.onClick, onClickListener);
+        holder.getBinding().setVariable(BR.parkOffersResponseModel, dataList.get(position));
         View viewItem = ((View) holder.getBinding().getRoot().findViewById(R.id.ll_row));
         // The position is stored as a String tag on ll_row. A click handler must parse it back,
         // e.g. "3" → 3, to find the offer.

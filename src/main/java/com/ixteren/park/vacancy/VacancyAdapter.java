@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 
@@ -43,9 +44,8 @@ public class VacancyAdapter extends RecyclerView.Adapter<VacancyAdapter.VacancyH
 
     @Override
     public void onBindViewHolder(@NonNull VacancyHolder holder, final int position) {
-        // Data binding variable ids for the click listener and the row model
-        holder.getBinding().setVariable(27, onClickListener);
-        holder.getBinding().setVariable(42, dataList.get(position));
+        holder.getBinding().setVariable(BR.onClickListener, onClickListener);
+        holder.getBinding().setVariable(BR.vacancyModel, dataList.get(position));
         // The description is HTML and is rendered as spans.
         holder.tvDescription.setText(Html.fromHtml(dataList.get(position).getDescription()), TextView.BufferType.SPANNABLE);
         // Stored as a String. VacancyFragment.onClick reads it back with Integer.parseInt, so both

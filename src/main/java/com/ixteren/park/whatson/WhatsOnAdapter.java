@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 
@@ -45,10 +46,9 @@ private View.OnClickListener onClickListener;
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // binding variable ids: click listener, position, row model
-        holder.getBinding().setVariable(27, onClickListener);
-        holder.getBinding().setVariable(33, position);
-        holder.getBinding().setVariable(31, parkWhatsOnResponseModels.get(position));
+        holder.getBinding().setVariable(BR.onClickListener, onClickListener);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.parkWhatsOnResponseModel, parkWhatsOnResponseModels.get(position));
         // The position is stored as a string tag. WhatsOnFragment.onClick parses it back with
         // Integer.parseInt to index its filtered list.
         holder.getBinding().getRoot().findViewById(R.id.ll_row).setTag(position+"");
