@@ -180,10 +180,10 @@ public class LoginFragment extends BaseFragment implements ILoginView {
         // onSuccessVerify dismisses.
         otpDialog = new Dialog(mActivity);
         otpDialog.setContentView(R.layout.dialog_verification);
-        final EditText editText = (EditText) otpDialog.findViewById(R.id.et_verifyOtp);
-        TextView textView = (TextView) otpDialog.findViewById(R.id.tv_heading);
+        final EditText editText = otpDialog.findViewById(R.id.et_verifyOtp);
+        TextView textView = otpDialog.findViewById(R.id.tv_heading);
         textView.setText(R.string.email_verification);
-        Button button = (Button) otpDialog.findViewById(R.id.btn_verify);
+        Button button = otpDialog.findViewById(R.id.btn_verify);
         String otp = editText.getText().toString();
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,7 +42,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.OffersAdap
     public void onBindViewHolder(@NonNull OffersAdapterHolder holder, int position) {
         holder.getBinding().setVariable(BR.onClick, onClickListener);
         holder.getBinding().setVariable(BR.parkOffersResponseModel, dataList.get(position));
-        View viewItem = ((View) holder.getBinding().getRoot().findViewById(R.id.ll_row));
+        View viewItem = holder.getBinding().getRoot().findViewById(R.id.ll_row);
         // The position is stored as a String tag on ll_row. A click handler must parse it back,
         // e.g. "3" → 3, to find the offer.
         viewItem.setTag(position + "");

@@ -41,9 +41,9 @@ public class OffersPresenterImpl implements IOffersPresenter, OnRetrofitListener
             Gson mGSon = new Gson();
             Type mType = new TypeToken<List<ParkOffersResponseModel>>() {
             }.getType();
-            // The result is parsed as a List and cast to ArrayList. This relies on Gson building
-            // an ArrayList for a List type.
-            ArrayList<ParkOffersResponseModel> list = (ArrayList) mGSon.fromJson(WebServiceCaller.getResponsePacketArray(response), mType);
+            // The result is parsed as a List and assigned to an ArrayList. This relies on Gson
+            // building an ArrayList for a List type.
+            ArrayList<ParkOffersResponseModel> list = mGSon.fromJson(WebServiceCaller.getResponsePacketArray(response), mType);
             view.onParkOffers(list);
         }
 
