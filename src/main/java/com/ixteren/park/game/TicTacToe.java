@@ -62,7 +62,7 @@ public class TicTacToe extends Activity {
         // The board container is made a square whose side equals the screen height, centred in its
         // parent.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(height, height);
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         linearLayout.setLayoutParams(layoutParams);
         setBoard();
