@@ -81,25 +81,25 @@ public class LoginPresenterImpl implements ILoginPresenter, OnRetrofitListener {
         // No input check happens here. The dialog has already refused an empty code.
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
 
-        JsonObject loginJson = new JsonObject();
-        loginJson.addProperty(mActivity.getString(R.string.email), dto.getEmail());
-        loginJson.addProperty(mActivity.getString(R.string.otp), dto.getOtp());
+        JsonObject verifyJson = new JsonObject();
+        verifyJson.addProperty(mActivity.getString(R.string.email), dto.getEmail());
+        verifyJson.addProperty(mActivity.getString(R.string.otp), dto.getOtp());
 
-        PostApiInteractor.callApi(mActivity, loginJson, 11, this);
+        PostApiInteractor.callApi(mActivity, verifyJson, 11, this);
     }
 
     /**
      * Checks run in order and stop at the first failure, so only one toast shows: email present,
      * email well formed, password present. A password made of spaces passes.
      */
-    public boolean isValid(LoginRequestModel registrationDto) {
-        if (TextUtils.isEmpty(registrationDto.getEmail())) {
+    public boolean isValid(LoginRequestModel loginDto) {
+        if (TextUtils.isEmpty(loginDto.getEmail())) {
             mActivity.showToast(mActivity.getString(R.string.please_enter_email));
             return false;
-        } else if (!Utils.isValidEmail(String.valueOf(registrationDto.getEmail()))) {
+        } else if (!Utils.isValidEmail(String.valueOf(loginDto.getEmail()))) {
             mActivity.showToast(mActivity.getString(R.string.enter_correct_email));
             return false;
-        } else if ((registrationDto.getPassword() == null || registrationDto.getPassword().equals(""))) {
+        } else if ((loginDto.getPassword() == null || loginDto.getPassword().equals(""))) {
             mActivity.showToast(mActivity.getString(R.string.please_enter_password));
             return false;
         }
