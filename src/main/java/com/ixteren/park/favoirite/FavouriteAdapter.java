@@ -21,13 +21,13 @@ import java.util.List;
  * position stored in the row's tag.
  */
 public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.ViewHolder> {
-    private List<FavouriteModel> parkWhatsOnResponseModels = new ArrayList<>();
+    private List<FavouriteModel> favouriteModels = new ArrayList<>();
     private BaseActivity mActivity;
     private View.OnClickListener onClickListener;
     private int lastPosition = -1;
 
-    public FavouriteAdapter(List<FavouriteModel> parkWhatsOnResponseModels, BaseActivity mActivity, View.OnClickListener onClickListener) {
-        this.parkWhatsOnResponseModels = parkWhatsOnResponseModels;
+    public FavouriteAdapter(List<FavouriteModel> favouriteModels, BaseActivity mActivity, View.OnClickListener onClickListener) {
+        this.favouriteModels = favouriteModels;
         this.mActivity = mActivity;
         this.onClickListener = onClickListener;
     }
@@ -42,7 +42,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.getBinding().setVariable(BR.onClickListener, onClickListener);
-        holder.getBinding().setVariable(BR.parkWhatsOnResponseModel, parkWhatsOnResponseModels.get(position));
+        holder.getBinding().setVariable(BR.parkWhatsOnResponseModel, favouriteModels.get(position));
         // Position is stored as a decimal string because the fragment reads it back with
         // Integer.parseInt to index the same list.
         holder.getBinding().getRoot().findViewById(R.id.ll_row).setTag("" + position);
@@ -50,14 +50,14 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
     @Override
     public int getItemCount() {
-        return parkWhatsOnResponseModels.size();
+        return favouriteModels.size();
     }
 
     /**
      * Keeps the passed list itself rather than a copy, then redraws every row.
      */
-    public void addItems(List<FavouriteModel> parkWhatsOnResponseModels) {
-        this.parkWhatsOnResponseModels = parkWhatsOnResponseModels;
+    public void addItems(List<FavouriteModel> favouriteModels) {
+        this.favouriteModels = favouriteModels;
         notifyDataSetChanged();
     }
 

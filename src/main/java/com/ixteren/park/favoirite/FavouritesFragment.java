@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class FavouritesFragment extends BaseFragment implements IFavoiriteView, View.OnClickListener {
     private boolean isBack = false;
     private BaseActivity mActivity;
-    private FavouriteAdapter whatsOnAdapter;
+    private FavouriteAdapter favouriteAdapter;
     private ArrayList<FavouriteModel> mFavouriteModels;
 
 
@@ -63,12 +63,12 @@ public class FavouritesFragment extends BaseFragment implements IFavoiriteView, 
         mFavouriteModels = (ArrayList<FavouriteModel>) Prefs.getObjectFromPref(mActivity, "favoirits");
         if (mFavouriteModels != null) {
             binding.setListLength(mFavouriteModels.size());
-            whatsOnAdapter = new FavouriteAdapter(mFavouriteModels, mActivity, this);
+            favouriteAdapter = new FavouriteAdapter(mFavouriteModels, mActivity, this);
         } else {
             binding.setListLength(0);
         }
         binding.recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 1));
-        binding.recyclerView.setAdapter(whatsOnAdapter);
+        binding.recyclerView.setAdapter(favouriteAdapter);
         return view;
     }
 
