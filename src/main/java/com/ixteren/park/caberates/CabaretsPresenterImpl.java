@@ -60,12 +60,12 @@ public class CabaretsPresenterImpl implements ICabaretsPresenter, OnRetrofitList
 
     @Override
     public void parkCabarets(int month) {
-        JsonObject postStringLogin = new JsonObject();
+        JsonObject jsonObject = new JsonObject();
         // The body is {"ParkID": <park id>, "Month": 3}, using March as the example month.
-        postStringLogin.addProperty("ParkID", parks.getParkID());
-        postStringLogin.addProperty("Month", month);
+        jsonObject.addProperty("ParkID", parks.getParkID());
+        jsonObject.addProperty("Month", month);
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
         // Request code 5 routes the reply to the case 5 branch of onServiceSuccess.
-        PostApiInteractor.callApi(mActivity, postStringLogin, 5, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, 5, this);
     }
 }

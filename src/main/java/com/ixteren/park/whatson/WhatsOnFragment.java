@@ -153,8 +153,8 @@ public class WhatsOnFragment extends BaseFragment implements IWhatsOnView, View.
 
         // Only row clicks are handled here. The tag is the row's position in the filtered list.
         if (view.getId() == R.id.ll_row) {
-            ParkWhatsOnResponseModel pos = filterParkWhatsOnResponseModels.get(Integer.parseInt(view.getTag().toString()));
-            mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, WhatsOnDetailFragment.newInstance(pos))
+            ParkWhatsOnResponseModel parkWhatsOnResponseModel = filterParkWhatsOnResponseModels.get(Integer.parseInt(view.getTag().toString()));
+            mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, WhatsOnDetailFragment.newInstance(parkWhatsOnResponseModel))
                     .addToBackStack(WhatsOnDetailFragment.class.getName()).commit();
         }
     }

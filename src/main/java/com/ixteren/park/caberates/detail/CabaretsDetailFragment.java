@@ -51,9 +51,9 @@ public class CabaretsDetailFragment extends BaseFragment implements ICabaretsDet
         super.onCreate(savedInstanceState);
         mActivity = (BaseActivity) getActivity();
         // Favourites are read once here. A missing entry leaves the list empty.
-        ArrayList<FavouriteModel> mFavourite = (ArrayList<FavouriteModel>) Prefs.getObjectFromPref(mActivity, "favoirits");
-        if (mFavourite != null) {
-            mFavourites.addAll(mFavourite);
+        ArrayList<FavouriteModel> storedFavourites = (ArrayList<FavouriteModel>) Prefs.getObjectFromPref(mActivity, "favoirits");
+        if (storedFavourites != null) {
+            mFavourites.addAll(storedFavourites);
         }
     }
 

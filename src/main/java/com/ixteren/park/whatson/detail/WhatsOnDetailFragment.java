@@ -60,9 +60,9 @@ public class WhatsOnDetailFragment extends BaseFragment implements IWhatsOnDetai
         parkWhatsOnResponseModel = (ParkWhatsOnResponseModel) getArguments().getSerializable(ParkWhatsOnResponseModel.class.getName());
         // Stored favourites are copied into this fragment's own list. A null pref leaves the list
         // empty.
-        ArrayList<FavouriteModel> temFavourites = (ArrayList<FavouriteModel>) Prefs.getObjectFromPref(mActivity, "favoirits");
-        if (temFavourites != null)
-            mFavourites.addAll(temFavourites);
+        ArrayList<FavouriteModel> storedFavourites = (ArrayList<FavouriteModel>) Prefs.getObjectFromPref(mActivity, "favoirits");
+        if (storedFavourites != null)
+            mFavourites.addAll(storedFavourites);
     }
 
     @Nullable
