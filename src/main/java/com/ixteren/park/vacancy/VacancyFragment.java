@@ -37,9 +37,9 @@ public class VacancyFragment extends BaseFragment implements
     /**
      * Use this factory: onCreate reads the park from the arguments and fails if they are absent.
      */
-    public static VacancyFragment newInstance(GetParkDetailResponseModel getParkListResponseModel) {
+    public static VacancyFragment newInstance(GetParkDetailResponseModel getParkDetailResponseModel) {
         Bundle args = new Bundle();
-        args.putSerializable(GetParkDetailResponseModel.class.getName(), getParkListResponseModel);
+        args.putSerializable(GetParkDetailResponseModel.class.getName(), getParkDetailResponseModel);
         VacancyFragment fragment = new VacancyFragment();
         fragment.setArguments(args);
         return fragment;
