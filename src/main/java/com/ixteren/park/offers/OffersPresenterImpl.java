@@ -33,11 +33,11 @@ public class OffersPresenterImpl implements IOffersPresenter, OnRetrofitListener
     }
 
     @Override
-    public void onServiceSuccess(JsonObject response, int RequestCode) {
+    public void onServiceSuccess(JsonObject response, int requestCode) {
         // The dialog is closed for every successful response, before the request code is checked.
         mActivity.hideProgressDialog();
         // request code 6: park offers
-        if (6 == RequestCode) {
+        if (6 == requestCode) {
             Gson mGSon = new Gson();
             Type mType = new TypeToken<List<ParkOffersResponseModel>>() {
             }.getType();
@@ -50,7 +50,7 @@ public class OffersPresenterImpl implements IOffersPresenter, OnRetrofitListener
     }
 
     @Override
-    public void onServiceError(JsonObject response, int RequestCode) {
+    public void onServiceError(JsonObject response, int requestCode) {
         mActivity.hideProgressDialog();
         mActivity.showToast(WebServiceCaller.getResponseMessage(response));
     }
