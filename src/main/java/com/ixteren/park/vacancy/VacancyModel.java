@@ -69,8 +69,7 @@ public class VacancyModel implements Serializable {
             return LastDateOfApplication;
         }
         spf = new SimpleDateFormat("MMMM dd,yyyy");
-        String date = spf.format(newDate);
-        return date;
+        return spf.format(newDate);
 
     }
 

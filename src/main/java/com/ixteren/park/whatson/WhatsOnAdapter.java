@@ -38,9 +38,7 @@ private View.OnClickListener onClickListener;
     @Override
     public ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
 
-        ViewHolder viewHolder = new
-                ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.whats_on_adapter, parent, false));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.whats_on_adapter, parent, false));
     }
 
 
