@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -29,7 +30,7 @@ public class BookingHistoryImplPresenter implements IBookingHistoryPresenter, On
     @Override
     public void onServiceSuccess(JsonObject result, int requestCode) {
         mActivity.hideProgressDialog();
-        if (requestCode == 21) {
+        if (requestCode == ApiConstants.BOOKING_HISTORY) {
 
             final Gson gson = new Gson();
             final BookingHistoryResponseModel[] parkList = gson.fromJson(result.get(mActivity.getString(R.string.response_packet)).toString(), BookingHistoryResponseModel[].class);
@@ -43,7 +44,7 @@ public class BookingHistoryImplPresenter implements IBookingHistoryPresenter, On
     @Override
     public void onServiceError(JsonObject result, int requestCode) {
         mActivity.hideProgressDialog();
-        if (requestCode == 21) {
+        if (requestCode == ApiConstants.BOOKING_HISTORY) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(result));
         }
     }
@@ -57,6 +58,6 @@ public class BookingHistoryImplPresenter implements IBookingHistoryPresenter, On
         jsonObject.addProperty(mActivity.getString(R.string.record_count), BookingHistoryFragment.PAGE_SIZE);
         jsonObject.addProperty(mActivity.getString(R.string.search_event_name), "");
 
-        PostApiInteractor.callApi(mActivity, jsonObject, 21, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.BOOKING_HISTORY, this);
     }
 }

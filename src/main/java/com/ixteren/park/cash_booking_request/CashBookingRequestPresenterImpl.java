@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.R;
@@ -33,7 +34,7 @@ public class CashBookingRequestPresenterImpl implements ICashBookingRequestContr
         // The dialog opened in callCashBookingList is closed on success and on error alike.
         mActivity.hideProgressDialog();
         switch (request_type) {
-            case 29:
+            case ApiConstants.CASH_BOOKING_REQUEST_LIST:
                 // The array under the response packet key becomes models. Copying into an
                 // ArrayList gives the view a resizable list rather than the fixed-size
                 // Arrays.asList view.
@@ -63,7 +64,7 @@ public class CashBookingRequestPresenterImpl implements ICashBookingRequestContr
         JsonObject jObj = new JsonObject();
         jObj.addProperty("UserId", Prefs.getUserId(mActivity, "userid"));
 
-        PostApiInteractor.callApi(mActivity, jObj, 29, this);
+        PostApiInteractor.callApi(mActivity, jObj, ApiConstants.CASH_BOOKING_REQUEST_LIST, this);
 
     }
 

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.IAlertListener;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -55,7 +56,7 @@ public class ConfirmCashBookingPresenterImpl implements ConfirmCashBookingContra
 
             mActivity.showProgressDialog(mActivity.getString(R.string.loading));
             // The model is serialized with Gson, so its field names become the request keys.
-            PostApiInteractor.callApi(mActivity, new JsonParser().parse(new Gson().toJson(data)).getAsJsonObject(), 30, this);
+            PostApiInteractor.callApi(mActivity, new JsonParser().parse(new Gson().toJson(data)).getAsJsonObject(), ApiConstants.EVENT_BOOKING_STATUS, this);
         }
 
     }
@@ -72,7 +73,7 @@ public class ConfirmCashBookingPresenterImpl implements ConfirmCashBookingContra
                     @Override
                     public void onPositiveClick(DialogInterface dialog, int which) {
                         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
-                        PostApiInteractor.callApi(mActivity, new JsonParser().parse(new Gson().toJson(data)).getAsJsonObject(), 31, ConfirmCashBookingPresenterImpl.this);
+                        PostApiInteractor.callApi(mActivity, new JsonParser().parse(new Gson().toJson(data)).getAsJsonObject(), ApiConstants.DECLINE_EVENT_BOOKING, ConfirmCashBookingPresenterImpl.this);
                     }
 
                     @Override

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.IAlertListener;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -33,7 +34,7 @@ public class EShopPresenterImpl implements IEShopContract.Presenter, OnRetrofitL
     public void callFilterList() {
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
         final JsonObject jsonObject = new JsonObject();
-        PostApiInteractor.callApi(mActivity, jsonObject, 26, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.ITEM_CATEGORY_LIST, this);
     }
 
     @Override
@@ -42,18 +43,18 @@ public class EShopPresenterImpl implements IEShopContract.Presenter, OnRetrofitL
         JsonParser parser = new JsonParser();
         // Round trip through a string turns the bean into a JsonObject for PostApiInteractor.
         JsonObject itemList = parser.parse(gson.toJson(requestParkItemList)).getAsJsonObject();
-        PostApiInteractor.callApi(mActivity, itemList, 27, this);
+        PostApiInteractor.callApi(mActivity, itemList, ApiConstants.PARK_ITEM_LIST, this);
     }
 
     @Override
     public void addItemToCart(JsonObject cartObject) {
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
-        PostApiInteractor.callApi(mActivity, cartObject, 16, this);
+        PostApiInteractor.callApi(mActivity, cartObject, ApiConstants.ADD_TO_CART, this);
     }
 
     @Override
     public void onServiceSuccess(final JsonObject jsonObject, int requestCode) {
-        if (requestCode == 16) {
+        if (requestCode == ApiConstants.ADD_TO_CART) {
             mActivity.hideProgressDialog();
             // The alert is posted to the UI thread, whatever thread delivers this callback.
             mActivity.runOnUiThread(new Runnable() {
@@ -73,7 +74,7 @@ public class EShopPresenterImpl implements IEShopContract.Presenter, OnRetrofitL
                     });
                 }
             });
-        } else if (requestCode == 27) {
+        } else if (requestCode == ApiConstants.PARK_ITEM_LIST) {
             mActivity.hideProgressDialog();
             Gson gson = new Gson();
             // The response_packet entry must be a JSON array of items.
@@ -81,7 +82,7 @@ public class EShopPresenterImpl implements IEShopContract.Presenter, OnRetrofitL
             ParkItemListResponseBean[] getParkItemBean = gson.fromJson(results, ParkItemListResponseBean[].class);
             // Arrays.asList is fixed-size, so it is copied into a resizable ArrayList.
             mView.responseFromCart(new ArrayList(Arrays.asList(getParkItemBean)));
-        } else if (requestCode == 26) {
+        } else if (requestCode == ApiConstants.ITEM_CATEGORY_LIST) {
             mActivity.hideProgressDialog();
             // Parsing the filter categories here triggers the first item load in the fragment.
             Gson gson = new Gson();

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.IAlertListener;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -39,7 +40,7 @@ public class EShopItemDetailPresenterImpl implements IEShopDescriptionContract.P
         // 16 is the code addItemToCart sends and 28 the one getParkItemDetailsByParkIdResponse
         // sends. A new request needs its own branch here, or its success only hides the progress
         // dialog.
-        if (requestCode == 16) {
+        if (requestCode == ApiConstants.ADD_TO_CART) {
             // Posted through runOnUiThread so the alert is shown on the main thread, whichever
             // thread delivers the callback.
             mActivity.runOnUiThread(new Runnable() {
@@ -61,7 +62,7 @@ public class EShopItemDetailPresenterImpl implements IEShopDescriptionContract.P
                     });
                 }
             });
-        } else if (requestCode == 28) {
+        } else if (requestCode == ApiConstants.PARK_ITEM_DETAILS_BY_PARK_ID) {
             mActivity.hideProgressDialog();
             // Only the object under the response packet key is mapped into the bean, not the whole
             // reply.
@@ -97,14 +98,14 @@ public class EShopItemDetailPresenterImpl implements IEShopDescriptionContract.P
 
         // No progress dialog is opened here. The fragment opens it before calling, and
         // getDescription closes it.
-        PostApiInteractor.callApi(mActivity,object, 28, this);
+        PostApiInteractor.callApi(mActivity,object, ApiConstants.PARK_ITEM_DETAILS_BY_PARK_ID, this);
     }
 
     @Override
     public void addItemToCart(JsonObject object) {
         // Closed again in onServiceSuccess or onServiceError.
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
-        PostApiInteractor.callApi(mActivity, object, 16, this);
+        PostApiInteractor.callApi(mActivity, object, ApiConstants.ADD_TO_CART, this);
     }
 
 }

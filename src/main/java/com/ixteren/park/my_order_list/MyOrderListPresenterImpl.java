@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
 import com.ixteren.park.R;
@@ -26,14 +27,13 @@ public class MyOrderListPresenterImpl implements IMyOrderListContract.Presenter 
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("UserId", Prefs.getUserId(mActivity, "userid"));
-        // request code 32: my order list
-        PostApiInteractor.callApi(mActivity, jsonObject, 32,this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.MY_ORDER_LIST,this);
     }
 
     @Override
-    public void onServiceSuccess(JsonObject response, int RequestCode) {
+    public void onServiceSuccess(JsonObject response, int requestCode) {
         // Only request code 32 is handled here. For any other code the progress dialog stays open.
-        if (RequestCode == 32) {
+        if (requestCode == ApiConstants.MY_ORDER_LIST) {
             mActivity.hideProgressDialog();
             Gson gson = new Gson();
             // The response packet is parsed as an array of beans, then copied into a mutable
@@ -45,7 +45,7 @@ public class MyOrderListPresenterImpl implements IMyOrderListContract.Presenter 
     }
 
     @Override
-    public void onServiceError(JsonObject response, int RequestCode) {
+    public void onServiceError(JsonObject response, int requestCode) {
         // Any request code closes the dialog on error and shows the server's message.
         mActivity.hideProgressDialog();
         mActivity.showToast(WebServiceCaller.getMessage(response));

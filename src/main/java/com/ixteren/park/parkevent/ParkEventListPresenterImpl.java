@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -38,8 +39,7 @@ public class ParkEventListPresenterImpl implements IParkEventPresenter, OnRetrof
     @Override
     public void onServiceSuccess(JsonObject result, int requestCode) {
 
-        // 15: event list, 33: activity type filter
-        if (requestCode == 15) {
+        if (requestCode == ApiConstants.EVENT_LIST) {
             // Only the event request hides the progress dialog here.
             mActivity.hideProgressDialog();
             Gson gson = new Gson();
@@ -49,7 +49,7 @@ public class ParkEventListPresenterImpl implements IParkEventPresenter, OnRetrof
             Prefs.putObjectIntoPref(mActivity, result.get(mActivity.getString(R.string.response_packet)), "event_details");
             view.onResponseReceived(new ArrayList<>(Arrays.asList(parkEventResponseLists)));
         }
-        if (requestCode == 33) {
+        if (requestCode == ApiConstants.GET_EVENT_ACTIVITY_TYPE) {
             Gson gson = new Gson();
             GetEventActivityTypeFilterResponseModel[] getEventActivityTypeFilterResponseModels = gson.fromJson(result.get(mActivity.getString(R.string.response_packet)).toString(),
                     GetEventActivityTypeFilterResponseModel[].class);
@@ -71,13 +71,13 @@ public class ParkEventListPresenterImpl implements IParkEventPresenter, OnRetrof
         jsonObject.addProperty(mActivity.getString(R.string.park_id), parks.getParkID());
         jsonObject.addProperty(mActivity.getString(R.string.ActivityDate), eventRequestModel.getActivityDate());
         jsonObject.addProperty(mActivity.getString(R.string.activity_type_id), eventRequestModel.getActivityTypeId());
-        PostApiInteractor.callApi(mActivity, jsonObject, 15, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.EVENT_LIST, this);
     }
 
     @Override
     public void getEventActivityTypeFilter() {
         JsonObject jsonObject = new JsonObject();
         // Sent with an empty body.
-        PostApiInteractor.callApi(mActivity, jsonObject, 33, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.GET_EVENT_ACTIVITY_TYPE, this);
     }
 }

@@ -2,6 +2,7 @@ package com.ixteren.park.parkevent.bookeventpass;
 
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -21,9 +22,9 @@ public class BookEventPresenterImpl implements IBookEventPresenter, OnRetrofitLi
     }
 
     @Override
-    public void onServiceSuccess(JsonObject jsonObject, int i) {
+    public void onServiceSuccess(JsonObject jsonObject, int requestCode) {
         // 20 is the request code doPayamount sends; callbacks for any other code are ignored here.
-        if (i == 20) {
+        if (requestCode == ApiConstants.PAY_EVENT) {
             mActivity.hideProgressDialog();
             // The success body must hold the key named by R.string.response_msg, or get() returns
             // null.
@@ -32,8 +33,8 @@ public class BookEventPresenterImpl implements IBookEventPresenter, OnRetrofitLi
     }
 
     @Override
-    public void onServiceError(JsonObject jsonObject, int i) {
-        if (i == 20) {
+    public void onServiceError(JsonObject jsonObject, int requestCode) {
+        if (requestCode == ApiConstants.PAY_EVENT) {
             mActivity.hideProgressDialog();
             mActivity.showToast(WebServiceCaller.getResponseMessage(jsonObject));
         }
@@ -49,7 +50,7 @@ public class BookEventPresenterImpl implements IBookEventPresenter, OnRetrofitLi
         jsonObject.addProperty(mActivity.getString(R.string.user_id), mBookEventRequestModel.getUserID());
         jsonObject.addProperty(mActivity.getString(R.string.token), mBookEventRequestModel.getToken());
         jsonObject.addProperty(mActivity.getString(R.string.order_amt), mBookEventRequestModel.getOrderAmount());
-        PostApiInteractor.callApi(mActivity, jsonObject, 20, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.PAY_EVENT, this);
 
     }
 }

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -28,8 +29,8 @@ public class CartListPresenterImpl implements ICartListPresenter,OnRetrofitListe
     }
 
     @Override
-    public void onServiceSuccess(JsonObject jsonObject, int i) {
-        if (i == 17) {
+    public void onServiceSuccess(JsonObject jsonObject, int requestCode) {
+        if (requestCode == ApiConstants.CART_LIST) {
             mActivity.hideProgressDialog();
             Gson gson = new Gson();
             // The response packet must be a JSON array of cart items; an empty array gives an
@@ -37,34 +38,34 @@ public class CartListPresenterImpl implements ICartListPresenter,OnRetrofitListe
             CartListResponseModel[] cartListResponseModels = gson.fromJson(jsonObject.get(mActivity.getString(R.string.response_packet)).toString(),CartListResponseModel[].class);
             view.onResponseReceived(new ArrayList<CartListResponseModel>(Arrays.asList(cartListResponseModels)));
         }
-        if (i == 19) {
+        if (requestCode == ApiConstants.DELETE_CART) {
             mActivity.hideProgressDialog();
             view.onSuccesfullyDelete(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }
-        if (i == 25) {
+        if (requestCode == ApiConstants.CHECK_AVAILABLITY) {
             mActivity.hideProgressDialog();
             view.onSuccessAvailablity(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }
         // No hide here: the dialog shown when the address was submitted stays up until the
         // availability reply (25) hides it.
-        if (i == 34) {
+        if (requestCode == ApiConstants.SAVE_ADDRESS_FOR_ORDER) {
             view.onSaveAddress(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }
     }
 
     @Override
-    public void onServiceError(JsonObject jsonObject, int i) {
+    public void onServiceError(JsonObject jsonObject, int requestCode) {
         // Every error hides the progress dialog, whatever its code.
         mActivity.hideProgressDialog();
-        if (i == 17) {
+        if (requestCode == ApiConstants.CART_LIST) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(jsonObject));
-        } else if (i == 19) {
+        } else if (requestCode == ApiConstants.DELETE_CART) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(jsonObject));
-        } else if (i == 25) {
+        } else if (requestCode == ApiConstants.CHECK_AVAILABLITY) {
            // Availability errors go to the view, which shows its own fixed message instead of this
            // text.
            view.onFailureAvailablity(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
-        }else if (i == 34) {
+        }else if (requestCode == ApiConstants.SAVE_ADDRESS_FOR_ORDER) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(jsonObject));
         }
     }
@@ -74,7 +75,7 @@ public class CartListPresenterImpl implements ICartListPresenter,OnRetrofitListe
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(mActivity.getString(R.string.user_id), userid);
-        PostApiInteractor.callApi(mActivity, jsonObject, 17, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.CART_LIST, this);
     }
 
     @Override
@@ -82,7 +83,7 @@ public class CartListPresenterImpl implements ICartListPresenter,OnRetrofitListe
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(mActivity.getString(R.string.cart_id), cartId);
-        PostApiInteractor.callApi(mActivity, jsonObject, 19, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.DELETE_CART, this);
     }
 
     @Override
@@ -90,13 +91,13 @@ public class CartListPresenterImpl implements ICartListPresenter,OnRetrofitListe
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(mActivity.getString(R.string.user_id), userid);
-        PostApiInteractor.callApi(mActivity, jsonObject, 25, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.CHECK_AVAILABLITY, this);
     }
 
     @Override
     public void addAddress(JsonObject jsonObject) {
         // The caller's object is changed in place to add the user id.
         jsonObject.addProperty(mActivity.getString(R.string.user_id), userid);
-        PostApiInteractor.callApi(mActivity, jsonObject, 34, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.SAVE_ADDRESS_FOR_ORDER, this);
     }
 }

@@ -3,6 +3,7 @@ package com.ixteren.park.parkevent.details;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -27,13 +28,11 @@ public class EventDetailsPresenterImpl implements IEventDetailsPresenter, OnRetr
         // Every request shows the progress dialog first, so both the success and error paths must
         // hide it.
         mActivity.hideProgressDialog();
-        // request code 16: add to cart
-        if (requestCode == 16) {
+        if (requestCode == ApiConstants.ADD_TO_CART) {
             // If the body lacks the response message key, get() returns null and this line throws.
             view.onSuccess(mJsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }
-        // request code 24: event details
-        if (requestCode == 24) {
+        if (requestCode == ApiConstants.EVENT_DETAILS) {
             // Parsed with a plain Gson, so @Expose is ignored and every matching field is read.
             EventDetailsResponseModel responseModel = new Gson().fromJson(mJsonObject, EventDetailsResponseModel.class);
             view.onResponseReceived(responseModel.getResponsePacket());
@@ -63,8 +62,8 @@ public class EventDetailsPresenterImpl implements IEventDetailsPresenter, OnRetr
         jsonObject.addProperty(mActivity.getString(R.string.is_eshop_item),false);
         jsonObject.addProperty(mActivity.getString(R.string.event_time_slot_id), obj.getEventTimeslotID());
         jsonObject.addProperty(mActivity.getString(R.string.park_item_size), "");
-        // This 16, and the 24 below, must stay in step with the checks in onServiceSuccess.
-        PostApiInteractor.callApi(mActivity, jsonObject, 16, this);
+        // This code, and the one below, must stay in step with the checks in onServiceSuccess.
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.ADD_TO_CART, this);
     }
 
     @Override
@@ -73,6 +72,6 @@ public class EventDetailsPresenterImpl implements IEventDetailsPresenter, OnRetr
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(mActivity.getString(R.string.event_id), obj.getEventID());
         jsonObject.addProperty(mActivity.getString(R.string.book_date), obj.getBookDate());
-        PostApiInteractor.callApi(mActivity, jsonObject, 24, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.EVENT_DETAILS, this);
     }
 }
