@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 import com.ixteren.park.databinding.BookingHistoryLayoutBinding;
@@ -34,7 +35,7 @@ class BookingHistoryAdapter extends RecyclerView.Adapter<BookingHistoryAdapter.V
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         BookingHistoryResponseModel model = list.get(position);
-        holder.getBinding().setVariable(14,model);
+        holder.getBinding().setVariable(BR.getBookingHistoryDto,model);
 
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 import com.ixteren.park.databinding.EventListAdapterBinding;
@@ -42,9 +43,8 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // binding variable ids for the click listener and the event item
-        holder.getBinding().setVariable(27, onClickListener);
-        holder.getBinding().setVariable(17, eventList.get(position));
+        holder.getBinding().setVariable(BR.onClickListener, onClickListener);
+        holder.getBinding().setVariable(BR.getParkEventResponseModel, eventList.get(position));
         // The tag holds the position as a string. The fragment's click handler parses it back with
         // Integer.parseInt to index its own list.
         holder.getBinding().getRoot().findViewById(R.id.ll_event_list).setTag("" + position);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.IAlertListener;
 import com.ixteren.park.R;
@@ -44,7 +45,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.Viewho
     @Override
     public void onBindViewHolder(@NonNull final Viewholder holder, int p) {
         final int position = p;
-        holder.getBinding().setVariable(15, cartList.get(position));
+        holder.getBinding().setVariable(BR.getCartListDto, cartList.get(position));
         holder.mlayoutBinding.tvPassPrice.setText("Price : " + mActivity.getString(R.string.pound_sign) + " " + cartList.get(position).getPassPrice());
 
         // Total of the prices of every item: 5.0, 7.5 and 2.0 give 14.5.
