@@ -88,7 +88,7 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
         mActivity.iv_calender.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                calendarDatess();
+                showDatePicker();
             }
         });
         return mparkeventlist.getRoot();
@@ -112,7 +112,7 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
      * The picker opens on today rather than the shown day. A picked day becomes the day that
      * next and previous step from.
      */
-    private void calendarDatess() {
+    private void showDatePicker() {
         Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);
         int month = c.get(Calendar.MONTH);
@@ -125,7 +125,6 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
                 calendar.setTimeInMillis(c.getTimeInMillis());
                 // callApis sends type 0, so the dialog shows no checked entry.
                 selectedId = -1;
-                new Date(year, month, day);
                 mparkeventlist.tvMonth.setText(Utils.getInstance().getWeekFormattedDate(c.getTimeInMillis()));
                 mSelectFinalDate = c.getTimeInMillis();
                 callApis(Utils.getInstance().getCurrentFormattedDate(c.getTimeInMillis()));
@@ -188,12 +187,12 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle(mActivity.getString(R.string.activity_type));
         // Rebuilt on every open so it reflects the latest filter response.
-        String[] toppings = new String[activityTypeIDFilter.size()];
+        String[] typeNames = new String[activityTypeIDFilter.size()];
         for (int i = 0; i < activityTypeIDFilter.size(); i++) {
-            toppings[i] = activityTypeIDFilter.get(i).getActivityTypeName();
+            typeNames[i] = activityTypeIDFilter.get(i).getActivityTypeName();
         }
         // With selectedId at -1, every entry is unchecked.
-        builder.setSingleChoiceItems(new ArrayAdapter(getContext(), android.R.layout.simple_list_item_single_choice, toppings), selectedId, new DialogInterface.OnClickListener() {
+        builder.setSingleChoiceItems(new ArrayAdapter(getContext(), android.R.layout.simple_list_item_single_choice, typeNames), selectedId, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Keeps the current date and replaces only the type.
@@ -214,8 +213,8 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
     public void onClick(View view) {
         if (view.getId() == R.id.ll_event_list) {
             // The tag is the position string set in EventListAdapter.
-            ParkEventResponseList pos = items.get(Integer.parseInt((String) view.getTag()));
-            String currentDate = pos.getEventToDate();
+            ParkEventResponseList event = items.get(Integer.parseInt((String) view.getTag()));
+            String currentDate = event.getEventToDate();
             SimpleDateFormat formatterCurrent = new SimpleDateFormat("dd/MM/yyyy");
             try {
                 Calendar cal = Calendar.getInstance();
@@ -225,7 +224,7 @@ public class ParkEventListFragment extends BaseFragment implements IParkEventVie
                 // alert.
                 if (currentCalenderDate.compareTo(formatterCurrent.parse(formatterCurrent.format(cal.getTime()))) >= 0) {
                     // mSelectFinalDate is the day the user is viewing, not the event's own date.
-                    mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, EventsDetailsFragment.newInstance(pos, mSelectFinalDate)).addToBackStack(null).commit();
+                    mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, EventsDetailsFragment.newInstance(event, mSelectFinalDate)).addToBackStack(null).commit();
                 } else {
                     mActivity.showOkAlert(getString(R.string.app_name), getString(R.string.no_pass_is_available), getString(R.string.str_ok), false);
                 }
