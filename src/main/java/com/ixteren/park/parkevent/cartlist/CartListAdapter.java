@@ -27,7 +27,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.Viewho
     /**
      * Summed over the whole list on each bind, so it does not depend on which rows are bound.
      */
-    Double count=0.0;
+    Double total=0.0;
     private ICartListView mICartListView;
 
     public CartListAdapter(BaseActivity mActivity, List<CartListResponseModel> cartList, ICartListView mICartListView) {
@@ -43,15 +43,14 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.Viewho
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final Viewholder holder, int p) {
-        final int position = p;
+    public void onBindViewHolder(@NonNull final Viewholder holder, final int position) {
         holder.getBinding().setVariable(BR.getCartListDto, cartList.get(position));
         holder.mlayoutBinding.tvPassPrice.setText("Price : " + mActivity.getString(R.string.pound_sign) + " " + cartList.get(position).getPassPrice());
 
         // Total of the prices of every item: 5.0, 7.5 and 2.0 give 14.5.
-        count = 0.0;
+        total = 0.0;
         for (CartListResponseModel item : cartList) {
-            count = (count + (item.getPassPrice()));
+            total = (total + (item.getPassPrice()));
         }
 
         if (Boolean.TRUE.equals(cartList.get(position).getIsError())) {
@@ -85,7 +84,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.Viewho
         });
 
         // Called on every bind; the total is the same whichever row is bound.
-        mICartListView.totalBalance(count);
+        mICartListView.totalBalance(total);
 
     }
 

@@ -41,7 +41,7 @@ public class CartListFragment extends BaseFragment implements ICartListView, Vie
     private ICartListView mICartListView;
     private ICartListPresenter presenter;
     ArrayList<CartListResponseModel> cartItem;
-    CartListAdapter cartlist;
+    CartListAdapter cartListAdapter;
     /**
      * Index of the item whose delete is waiting for a reply; a second delete before that reply
      * overwrites it.
@@ -85,9 +85,9 @@ public class CartListFragment extends BaseFragment implements ICartListView, Vie
         // shown.
         cartItem = cartListResponseModelArrayList;
         mbinding.setSize(cartListResponseModelArrayList.size());
-        cartlist = new CartListAdapter(mActivity, cartListResponseModelArrayList, mICartListView);
+        cartListAdapter = new CartListAdapter(mActivity, cartListResponseModelArrayList, mICartListView);
         mbinding.rvCartList.setLayoutManager(new LinearLayoutManager(mActivity));
-        mbinding.rvCartList.setAdapter(cartlist);
+        mbinding.rvCartList.setAdapter(cartListAdapter);
 
     }
 
@@ -102,7 +102,7 @@ public class CartListFragment extends BaseFragment implements ICartListView, Vie
         mActivity.showToast(response);
         // Rebinding the remaining rows also recomputes the total through totalBalance.
         cartItem.remove(itemPosition);
-        cartlist.notifyDataSetChanged();
+        cartListAdapter.notifyDataSetChanged();
         mbinding.setSize(cartItem.size());
         ((MainActivity)mActivity).showCartSize(cartItem.size());
     }

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public interface ICartListView {
  void onSuccesfullyDelete(String msg);
  void onResponseReceived(ArrayList<CartListResponseModel> result);
- void onDeleteCartItem(int adapterPosition,int delId);
- void totalBalance(Double eachItemPrice);
+ void onDeleteCartItem(int cartId,int position);
+ void totalBalance(Double total);
  void onSuccess(String body);
  void onSaveAddress(String body);
  void onSuccessAvailablity(String body);
