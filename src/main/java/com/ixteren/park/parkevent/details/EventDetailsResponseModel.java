@@ -227,14 +227,11 @@ public class EventDetailsResponseModel implements Serializable {
         @Expose
         private List<EventTimeSlot> eventTimeSlots = null;
 
-        /**
-         * The fully qualified names refer to the same nested EventTimeSlot type as the field.
-         */
-        public List<com.ixteren.park.parkevent.details.EventDetailsResponseModel.EventTimeSlot> getEventTimeSlots() {
+        public List<EventTimeSlot> getEventTimeSlots() {
             return eventTimeSlots;
         }
 
-        public void setEventTimeSlots(List<com.ixteren.park.parkevent.details.EventDetailsResponseModel.EventTimeSlot> eventTimeSlots) {
+        public void setEventTimeSlots(List<EventTimeSlot> eventTimeSlots) {
             this.eventTimeSlots = eventTimeSlots;
         }
     }

@@ -40,7 +40,6 @@ import java.util.Calendar;
 import java.util.List;
 
 public class EventsDetailsFragment extends BaseFragment implements IEventDetailsView, YouTubePlayer.OnInitializedListener, YouTubePlayer.PlayerStateChangeListener {
-    //Variable Declaration
     private BaseActivity mActivity;
     EventDetailsFragmentBinding mEventBinding;
     int availablePass, eventTimeId;
@@ -99,12 +98,12 @@ public class EventsDetailsFragment extends BaseFragment implements IEventDetails
     }
 
     /**
-     * putLong unboxes onAddToCart, so a null Long throws a NullPointerException here.
+     * putLong unboxes backDate, so a null Long throws a NullPointerException here.
      */
-    public static EventsDetailsFragment newInstance(ParkEventResponseList parkEventResponseList, Long onAddToCart) {
+    public static EventsDetailsFragment newInstance(ParkEventResponseList parkEventResponseList, Long backDate) {
         Bundle args = new Bundle();
         args.putSerializable(ParkEventResponseList.class.getName(), parkEventResponseList);
-        args.putLong("backDate", onAddToCart);
+        args.putLong("backDate", backDate);
         EventsDetailsFragment fragment = new EventsDetailsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -247,8 +246,7 @@ public class EventsDetailsFragment extends BaseFragment implements IEventDetails
             Rect rectf = new Rect();
             getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rectf);
             int statusBarHeight = rectf.top;
-            // -1 is MATCH_PARENT, so the dialog fills the screen in both directions.
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
     }
 
