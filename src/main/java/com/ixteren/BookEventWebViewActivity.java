@@ -23,12 +23,12 @@ public class BookEventWebViewActivity extends BaseActivity {
         mbinding = DataBindingUtil.setContentView(this, R.layout.activity_book_event);
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webViewPayment);
+        WebView myWebView = findViewById(R.id.webViewPayment);
 
         WebSettings webSettings = myWebView.getSettings();
         // Scripts on the loaded pages run only with this enabled.
         webSettings.setJavaScriptEnabled(true);
-        myWebView.setWebViewClient(new BookEventWebViewActivity.MyWebViewClient(this));
+        myWebView.setWebViewClient(new MyWebViewClient(this));
         myWebView.loadUrl("https://orders.menu-service.example/menu");
     }
 
