@@ -28,8 +28,8 @@ class BookingHistoryAdapter extends RecyclerView.Adapter<BookingHistoryAdapter.V
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View cartview = inflater.inflate(R.layout.booking_history_layout, parent, false);
-        return new ViewHolder(cartview);
+        View itemView = inflater.inflate(R.layout.booking_history_layout, parent, false);
+        return new ViewHolder(itemView);
     }
 
     @Override

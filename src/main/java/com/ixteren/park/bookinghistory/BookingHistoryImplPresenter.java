@@ -33,9 +33,9 @@ public class BookingHistoryImplPresenter implements IBookingHistoryPresenter, On
         if (requestCode == ApiConstants.BOOKING_HISTORY) {
 
             final Gson gson = new Gson();
-            final BookingHistoryResponseModel[] parkList = gson.fromJson(result.get(mActivity.getString(R.string.response_packet)).toString(), BookingHistoryResponseModel[].class);
+            final BookingHistoryResponseModel[] bookings = gson.fromJson(result.get(mActivity.getString(R.string.response_packet)).toString(), BookingHistoryResponseModel[].class);
 
-            view.onResponseReceived(new ArrayList<>(Arrays.asList(parkList)));
+            view.onResponseReceived(new ArrayList<>(Arrays.asList(bookings)));
 
         }
 

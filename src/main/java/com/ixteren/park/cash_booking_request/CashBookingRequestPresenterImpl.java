@@ -38,10 +38,10 @@ public class CashBookingRequestPresenterImpl implements ICashBookingRequestContr
                 // The array under the response packet key becomes models. Copying into an
                 // ArrayList gives the view a resizable list rather than the fixed-size
                 // Arrays.asList view.
-                CashBookingListBeanResponseModel[] mList
+                CashBookingListBeanResponseModel[] bookings
                         = new Gson().fromJson(jsonObject.get(mActivity.getString(R.string.response_packet)).toString(), CashBookingListBeanResponseModel[].class);
 
-                mView.getCashBookingRespose(new ArrayList<>(Arrays.asList(mList)));
+                mView.getCashBookingRespose(new ArrayList<>(Arrays.asList(bookings)));
 
                 break;
         }

@@ -79,16 +79,16 @@ public class EShopPresenterImpl implements IEShopContract.Presenter, OnRetrofitL
             Gson gson = new Gson();
             // The response_packet entry must be a JSON array of items.
             String results = jsonObject.get(mActivity.getString(R.string.response_packet)).toString();
-            ParkItemListResponseBean[] getParkItemBean = gson.fromJson(results, ParkItemListResponseBean[].class);
+            ParkItemListResponseBean[] parkItems = gson.fromJson(results, ParkItemListResponseBean[].class);
             // Arrays.asList is fixed-size, so it is copied into a resizable ArrayList.
-            mView.responseFromCart(new ArrayList(Arrays.asList(getParkItemBean)));
+            mView.responseFromCart(new ArrayList(Arrays.asList(parkItems)));
         } else if (requestCode == ApiConstants.ITEM_CATEGORY_LIST) {
             mActivity.hideProgressDialog();
             // Parsing the filter categories here triggers the first item load in the fragment.
             Gson gson = new Gson();
             String results = jsonObject.get(mActivity.getString(R.string.response_packet)).toString();
-            FilterCategoryListResponseModel[] filterCategotyArray = gson.fromJson(results, FilterCategoryListResponseModel[].class);
-            mView.responseFromFilterList(new ArrayList(Arrays.asList(filterCategotyArray)));
+            FilterCategoryListResponseModel[] filterCategories = gson.fromJson(results, FilterCategoryListResponseModel[].class);
+            mView.responseFromFilterList(new ArrayList(Arrays.asList(filterCategories)));
         }
     }
 

@@ -38,9 +38,9 @@ public class MyOrderListPresenterImpl implements IMyOrderListContract.Presenter 
             Gson gson = new Gson();
             // The response packet is parsed as an array of beans, then copied into a mutable
             // ArrayList for the view.
-            MyOrderListRequestBean[] mArray =
+            MyOrderListRequestBean[] orders =
                     gson.fromJson(response.get(mActivity.getString(R.string.response_packet)).toString(), MyOrderListRequestBean[].class);
-            mView.getOrderList(new ArrayList<>(Arrays.asList(mArray)));
+            mView.getOrderList(new ArrayList<>(Arrays.asList(orders)));
         }
     }
 
