@@ -64,14 +64,13 @@ public class EshopFragment extends Fragment implements IEShopContract.View, IESh
 
 
     /**
-     * Despite the name, the argument is a category ID, not a list position. The park list model
-     * must have been saved in Prefs before this runs.
+     * The park list model must have been saved in Prefs before this runs.
      */
-    public void callGetEShopItemList(int position) {
+    public void callGetEShopItemList(int categoryId) {
         if (mActivity != null) {
             mActivity.showProgressDialog(mActivity.getString(R.string.loading));
             GetParkListResponseModel responseModel = (GetParkListResponseModel) Prefs.getObjectFromPref(mActivity, GetParkListResponseModel.class.getName());
-            RequestParkItemList requestParkItemList = new RequestParkItemList(position, responseModel.getParkID());
+            RequestParkItemList requestParkItemList = new RequestParkItemList(categoryId, responseModel.getParkID());
             mPresenter.callItemList(requestParkItemList);
         }
     }
