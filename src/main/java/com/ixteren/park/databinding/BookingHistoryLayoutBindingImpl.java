@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -88,7 +89,7 @@ public class BookingHistoryLayoutBindingImpl extends BookingHistoryLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is getBookingHistoryDto; any other id returns false.
-        if (14 == variableId) {
+        if (BR.getBookingHistoryDto == variableId) {
             setGetBookingHistoryDto((com.ixteren.park.bookinghistory.BookingHistoryResponseModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class BookingHistoryLayoutBindingImpl extends BookingHistoryLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.getBookingHistoryDto);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.caberates.ParkCabaretsResponseModel;
 
 /**
@@ -89,7 +90,7 @@ public class CabaretsAdapterBindingImpl extends CabaretsAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.parkCabaretsResponseModel);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class CabaretsAdapterBindingImpl extends CabaretsAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

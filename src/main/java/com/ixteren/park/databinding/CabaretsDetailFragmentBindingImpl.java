@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.Binding.CustomBindingAdapter;
 import com.ixteren.park.R;
 import com.ixteren.park.caberates.ParkCabaretsResponseModel;
@@ -87,7 +88,7 @@ public class CabaretsDetailFragmentBindingImpl extends CabaretsDetailFragmentBin
         boolean variableSet = true;
         // 28 is the same id passed to notifyPropertyChanged in the setter. Any other id is
         // rejected with false and changes nothing.
-        if (28 == variableId) {
+        if (BR.parkCabaretsResponseModel == variableId) {
             setParkCabaretsResponseModel((ParkCabaretsResponseModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class CabaretsDetailFragmentBindingImpl extends CabaretsDetailFragmentBin
         }
         // Listeners are notified before the rebind is scheduled, so observers see the new model
         // before the views are updated.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.parkCabaretsResponseModel);
         super.requestRebind();
     }
 

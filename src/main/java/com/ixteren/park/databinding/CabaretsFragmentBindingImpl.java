@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 import com.ixteren.park.caberates.CabaretsFragment;
 
@@ -86,10 +87,10 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
         boolean variableSet = true;
         // Ids 4 and 38 match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (4 == variableId) {
+        if (BR.cabaretsFragment == variableId) {
             setCabaretsFragment((CabaretsFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.size == variableId) {
             setSize((Integer) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.cabaretsFragment);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 

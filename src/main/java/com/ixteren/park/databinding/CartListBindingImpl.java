@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -79,7 +80,7 @@ public class CartListBindingImpl extends CartListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is the id the setter passes to notifyPropertyChanged. Any other id returns false.
-        if (38 == variableId) {
+        if (BR.size == variableId) {
             setSize((Integer) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class CartListBindingImpl extends CartListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -84,7 +85,7 @@ public class CartListLayoutBindingImpl extends CartListLayoutBinding {
         boolean variableSet = true;
         // 15 is the id this binding also passes to notifyPropertyChanged for getCartListDto. Any
         // other id returns false so the caller can try elsewhere.
-        if (15 == variableId) {
+        if (BR.getCartListDto == variableId) {
             setGetCartListDto((com.ixteren.park.parkevent.cartlist.CartListResponseModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class CartListLayoutBindingImpl extends CartListLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.getCartListDto);
         super.requestRebind();
     }
 

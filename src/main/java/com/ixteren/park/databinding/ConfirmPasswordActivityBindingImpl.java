@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -137,10 +138,10 @@ public class ConfirmPasswordActivityBindingImpl extends ConfirmPasswordActivityB
         boolean variableSet = true;
         // 34 is the presenter id and 5 the dto id, the same ids passed to notifyPropertyChanged
         // below. Other ids return false.
-        if (34 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.confirmpassword.IConfirmPasswordPresenter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.confirmPasswordDto == variableId) {
             setConfirmPasswordDto((com.ixteren.park.confirmpassword.ConfirmPasswordRequestModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ConfirmPasswordActivityBindingImpl extends ConfirmPasswordActivityB
             // the pass this triggers writes nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setConfirmPasswordDto(@Nullable com.ixteren.park.confirmpassword.ConfirmPasswordRequestModel ConfirmPasswordDto) {
@@ -164,7 +165,7 @@ public class ConfirmPasswordActivityBindingImpl extends ConfirmPasswordActivityB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.confirmPasswordDto);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class ConfirmPasswordActivityBindingImpl extends ConfirmPasswordActivityB
     }
     private boolean onChangeToolbarHead(com.ixteren.park.databinding.ToolbarHeadingBinding ToolbarHead, int fieldId) {
         // Field id 0 means the whole included binding changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

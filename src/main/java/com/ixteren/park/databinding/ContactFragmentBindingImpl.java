@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.ixteren.park.BR;
+
 /**
  * Binds the contact form. The four fields are two-way bound to mContactInDto, and the submit
  * button hands it to the presenter's contactUs.
@@ -132,11 +134,11 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // contactInDto
-        if (6 == variableId) {
+        if (BR.contactInDto == variableId) {
             setContactInDto((com.ixteren.park.contactus.ContactusRequestModel) variable);
         }
         // presenter
-        else if (34 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.contactus.IContactUsPresenter) variable);
         }
         else {
@@ -151,7 +153,7 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contactInDto);
         super.requestRebind();
     }
     @Override
@@ -161,7 +163,7 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding implement
             // No binding pass reads flag 0x2. The presenter is read when the button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

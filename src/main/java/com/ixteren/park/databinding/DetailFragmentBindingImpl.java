@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.Binding.CustomBindingAdapter;
 import com.ixteren.park.R;
 import com.ixteren.park.whatson.ParkWhatsOnResponseModel;
@@ -90,10 +91,10 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.parkWhatsOnResponseModel == variableId) {
             setParkWhatsOnResponseModel((ParkWhatsOnResponseModel) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.whatsOnDetailResponseModel == variableId) {
             setWhatsOnDetailResponseModel((WhatsOnDetailResponseModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.parkWhatsOnResponseModel);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class DetailFragmentBindingImpl extends DetailFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.whatsOnDetailResponseModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
+
 /**
  * Binds the park detail model's entertainment link into the web view. Bit 0 tracks the model and
  * bit 1 forces a full pass.
@@ -70,7 +72,7 @@ public class EntertainmentFragmentBindingImpl extends EntertainmentFragmentBindi
         boolean variableSet = true;
         // Id 16 is the same id passed to notifyPropertyChanged. Any other id returns false and
         // leaves the binding unchanged.
-        if (16 == variableId) {
+        if (BR.getParkDetailResponseModel == variableId) {
             setGetParkDetailResponseModel((com.ixteren.park.welcome.GetParkDetailResponseModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class EntertainmentFragmentBindingImpl extends EntertainmentFragmentBindi
             // The flag is set before the rebind request, so the pending pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.getParkDetailResponseModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -112,13 +113,13 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
         boolean variableSet = true;
         // Ids 29, 9 and 11 match the ids these setters pass to notifyPropertyChanged. Unknown ids
         // return false.
-        if (29 == variableId) {
+        if (BR.parkEventResponseList == variableId) {
             setParkEventResponseList((com.ixteren.park.parkevent.ParkEventResponseList) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.eventDetailsDto == variableId) {
             setEventDetailsDto((com.ixteren.park.parkevent.details.AddToCartRequestModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.eventsDetailsFragment == variableId) {
             setEventsDetailsFragment((com.ixteren.park.parkevent.details.EventsDetailsFragment) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.parkEventResponseList);
         super.requestRebind();
     }
     /**
@@ -148,7 +149,7 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
             // Bit 2 reaches only the listener blocks, which use the 0xc mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.eventsDetailsFragment);
         super.requestRebind();
     }
 

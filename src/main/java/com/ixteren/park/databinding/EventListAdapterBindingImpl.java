@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -99,7 +100,7 @@ public class EventListAdapterBindingImpl extends EventListAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.getParkEventResponseModel);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class EventListAdapterBindingImpl extends EventListAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

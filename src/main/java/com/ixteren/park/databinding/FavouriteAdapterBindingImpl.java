@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -102,7 +103,7 @@ public class FavouriteAdapterBindingImpl extends FavouriteAdapterBinding  {
             // The model bit 0x2 falls inside the 0xa mask only.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.parkWhatsOnResponseModel);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FavouriteAdapterBindingImpl extends FavouriteAdapterBinding  {
             // The listener bit 0x4 falls inside the 0xc mask only.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -107,11 +108,11 @@ public class ForgetPasswordActivityBindingImpl extends ForgetPasswordActivityBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // forgetDto
-        if (13 == variableId) {
+        if (BR.forgetDto == variableId) {
             setForgetDto((com.ixteren.park.forgetpassword.ForgetPasswordRequestModel) variable);
         }
         // presenter
-        else if (34 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.forgetpassword.IForgetPasswordPresenter) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ForgetPasswordActivityBindingImpl extends ForgetPasswordActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.forgetDto);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ixteren.park.forgetpassword.IForgetPasswordPresenter Presenter) {
@@ -134,7 +135,7 @@ public class ForgetPasswordActivityBindingImpl extends ForgetPasswordActivityBin
             // No view reads the presenter; the click handler fetches mPresenter at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class ForgetPasswordActivityBindingImpl extends ForgetPasswordActivityBin
     }
     private boolean onChangeToolbarHead(com.ixteren.park.databinding.ToolbarHeadingBinding ToolbarHead, int fieldId) {
         // Field id 0 means the whole included binding changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
+
 /**
  * Dirty bits: 0x1 size, 0x2 full invalidate. Either one rebinds both visibilities.
  */
@@ -66,7 +68,7 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is size; any other id returns false.
-        if (38 == variableId) {
+        if (BR.size == variableId) {
             setSize((Integer) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 

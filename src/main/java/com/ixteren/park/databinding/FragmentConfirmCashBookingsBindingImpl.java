@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -127,16 +128,16 @@ public class FragmentConfirmCashBookingsBindingImpl extends FragmentConfirmCashB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 data, 1 acceptRequest, 36 rejectRequest, 34 presenter. Other ids return false.
-        if (7 == variableId) {
+        if (BR.data == variableId) {
             setData((com.ixteren.park.cash_booking_request.CashBookingListBeanResponseModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.acceptRequest == variableId) {
             setAcceptRequest((com.ixteren.park.confirm_cash_bookings.EventBookingStausRequestModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.rejectRequest == variableId) {
             setRejectRequest((com.ixteren.park.confirm_cash_bookings.DeclineEventBookingRequestModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.confirm_cash_bookings.ConfirmCashBookingContract.IPresenter) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentConfirmCashBookingsBindingImpl extends FragmentConfirmCashB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentConfirmCashBookingsBindingImpl extends FragmentConfirmCashB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.acceptRequest);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentConfirmCashBookingsBindingImpl extends FragmentConfirmCashB
             // No view reads rejectRequest; the decline click reads it at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.rejectRequest);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class FragmentConfirmCashBookingsBindingImpl extends FragmentConfirmCashB
             // No view reads the presenter; the clicks read it at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 import com.ixteren.park.eshop.EshopFragment;
 
@@ -72,7 +73,7 @@ public class FragmentEshopBindingImpl extends FragmentEshopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.eshopFragment == variableId) {
             setEshopFragment((EshopFragment) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentEshopBindingImpl extends FragmentEshopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.eshopFragment);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentEshopItemDescriptionBindingImpl extends FragmentEshopItemDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.data == variableId) {
             setData((com.ixteren.park.item_description.ParkItemDetailsByParkIdResponse) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentEshopItemDescriptionBindingImpl extends FragmentEshopItemDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

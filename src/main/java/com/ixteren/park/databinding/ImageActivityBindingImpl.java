@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -62,7 +63,7 @@ public class ImageActivityBindingImpl extends ImageActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ImageActivityBindingImpl extends ImageActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -85,13 +86,13 @@ public class ItemCashBookingBindingImpl extends ItemCashBookingBinding implement
         boolean variableSet = true;
         // 7, 21 and 2 are the ids for data, index and btnClick. Any other id returns false so the
         // caller knows this layout has no such variable.
-        if (7 == variableId) {
+        if (BR.data == variableId) {
             setData((com.ixteren.park.cash_booking_request.CashBookingListBeanResponseModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.btnClick == variableId) {
             setBtnClick((com.ixteren.park.cash_booking_request.ICashBookingRequestContract.AdapterClick) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemCashBookingBindingImpl extends ItemCashBookingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.data);
         // Index and btnClick set flags that no view block tests. They are read only when the row
         // is tapped.
         super.requestRebind();
@@ -117,7 +118,7 @@ public class ItemCashBookingBindingImpl extends ItemCashBookingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemCashBookingBindingImpl extends ItemCashBookingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.btnClick);
         super.requestRebind();
     }
 

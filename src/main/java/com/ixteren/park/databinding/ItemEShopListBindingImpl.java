@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -86,13 +87,13 @@ public class ItemEShopListBindingImpl extends ItemEShopListBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3, 33 and 7 are the ids for btnclick, position and data. Unknown ids return false.
-        if (3 == variableId) {
+        if (BR.btnclick == variableId) {
             setBtnclick((com.ixteren.park.eshop.IEShopContract.AdapterClick) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.ixteren.park.eshop.ParkItemListResponseBean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemEShopListBindingImpl extends ItemEShopListBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.btnclick);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemEShopListBindingImpl extends ItemEShopListBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemEShopListBindingImpl extends ItemEShopListBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

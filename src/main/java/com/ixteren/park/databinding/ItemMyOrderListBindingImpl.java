@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -79,7 +80,7 @@ public class ItemMyOrderListBindingImpl extends ItemMyOrderListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 7 (data) is accepted. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.data == variableId) {
             setData((com.ixteren.park.my_order_list.MyOrderListRequestBean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemMyOrderListBindingImpl extends ItemMyOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

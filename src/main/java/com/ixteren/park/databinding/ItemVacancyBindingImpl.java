@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 import com.ixteren.park.vacancy.VacancyModel;
 
@@ -74,11 +75,11 @@ public class ItemVacancyBindingImpl extends ItemVacancyBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // onClickListener
-      if (27 == variableId) {
+      if (BR.onClickListener == variableId) {
         setOnClickListener((android.view.View.OnClickListener) variable);
       }
       // vacancyModel
-      else if (42 == variableId) {
+      else if (BR.vacancyModel == variableId) {
         setVacancyModel((VacancyModel) variable);
       }
       else {
@@ -93,7 +94,7 @@ public class ItemVacancyBindingImpl extends ItemVacancyBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
   @Override
@@ -102,7 +103,7 @@ public class ItemVacancyBindingImpl extends ItemVacancyBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.vacancyModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -151,11 +152,11 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // signInDto
-        if (37 == variableId) {
+        if (BR.signInDto == variableId) {
             setSignInDto((com.ixteren.park.login.LoginRequestModel) variable);
         }
         // presenter
-        else if (34 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.login.ILoginPresenter) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             // Flag 0x2 makes the next pass re-read email and password from the new DTO.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.signInDto);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             // No binding pass reads flag 0x4. A new presenter is read when the button is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
      */
     private boolean onChangeToolbarHead(com.ixteren.park.databinding.ToolbarHeadingBinding ToolbarHead, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.MapActivity;
 import com.ixteren.park.R;
 import com.ixteren.park.welcome.GetParkDetailResponseModel;
@@ -75,11 +76,11 @@ public class MapFragmentBindingImpl extends MapFragmentBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // getParkDetailResponseModel
-      if (16 == variableId) {
+      if (BR.getParkDetailResponseModel == variableId) {
         setGetParkDetailResponseModel((com.ixteren.park.welcome.GetParkDetailResponseModel) variable);
       }
       // mapActivity
-      else if (24 == variableId) {
+      else if (BR.mapActivity == variableId) {
         setMapActivity((com.ixteren.park.MapActivity) variable);
       }
       else {

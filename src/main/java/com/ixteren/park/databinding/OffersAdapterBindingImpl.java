@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.offers.ParkOffersResponseModel;
 
 /**
@@ -75,11 +76,11 @@ public class OffersAdapterBindingImpl extends OffersAdapterBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // parkOffersResponseModel
-      if (30 == variableId) {
+      if (BR.parkOffersResponseModel == variableId) {
         setParkOffersResponseModel((com.ixteren.park.offers.ParkOffersResponseModel) variable);
       }
       // onClick
-      else if (26 == variableId) {
+      else if (BR.onClick == variableId) {
         setOnClick((android.view.View.OnClickListener) variable);
       }
       else {
@@ -95,7 +96,7 @@ public class OffersAdapterBindingImpl extends OffersAdapterBinding  {
       // Flag 0x1 makes the next pass reload the three texts.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.parkOffersResponseModel);
     super.requestRebind();
   }
   @Override
@@ -105,7 +106,7 @@ public class OffersAdapterBindingImpl extends OffersAdapterBinding  {
       // Flag 0x2 makes the next pass re-apply the row listener.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.onClick);
     super.requestRebind();
   }
 

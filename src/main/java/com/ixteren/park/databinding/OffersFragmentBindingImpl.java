@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.offers.OffersFragment;
 import com.ixteren.park.offers.ParkOffersResponseModel;
 
@@ -68,13 +69,13 @@ public class OffersFragmentBindingImpl extends OffersFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.offersFragment == variableId) {
             setOffersFragment((OffersFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.parkOffersResponseModel == variableId) {
             setParkOffersResponseModel((ParkOffersResponseModel) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.size == variableId) {
             setSize((Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class OffersFragmentBindingImpl extends OffersFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 

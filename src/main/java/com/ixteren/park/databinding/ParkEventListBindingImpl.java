@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 import com.ixteren.park.parkevent.ParkEventListFragment;
 
@@ -91,10 +92,10 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is eventParkFragment and 38 is size; any other id returns false.
-        if (10 == variableId) {
+        if (BR.eventParkFragment == variableId) {
             setEventParkFragment((ParkEventListFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.size == variableId) {
             setSize((Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.eventParkFragment);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 

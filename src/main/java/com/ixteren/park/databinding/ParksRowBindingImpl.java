@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.regionparkselection.region.Parks;
 
 /**
@@ -72,11 +73,11 @@ public class ParksRowBindingImpl extends ParksRowBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // parks
-      if (32 == variableId) {
+      if (BR.parks == variableId) {
         setParks((com.ixteren.park.regionparkselection.region.Parks) variable);
       }
       // onClickListener
-      else if (27 == variableId) {
+      else if (BR.onClickListener == variableId) {
         setOnClickListener((android.view.View.OnClickListener) variable);
       }
       else {
@@ -91,7 +92,7 @@ public class ParksRowBindingImpl extends ParksRowBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.parks);
     super.requestRebind();
   }
   @Override
@@ -100,7 +101,7 @@ public class ParksRowBindingImpl extends ParksRowBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.regionparkselection.region.GetRegionsResponseModel;
 
 /**
@@ -72,11 +73,11 @@ public class RegionRowBindingImpl extends RegionRowBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // getRegionsResponseModel
-      if (18 == variableId) {
+      if (BR.getRegionsResponseModel == variableId) {
         setGetRegionsResponseModel((com.ixteren.park.regionparkselection.region.GetRegionsResponseModel) variable);
       }
       // onClickListener
-      else if (27 == variableId) {
+      else if (BR.onClickListener == variableId) {
         setOnClickListener((android.view.View.OnClickListener) variable);
       }
       else {
@@ -91,7 +92,7 @@ public class RegionRowBindingImpl extends RegionRowBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.getRegionsResponseModel);
     super.requestRebind();
   }
   @Override
@@ -100,7 +101,7 @@ public class RegionRowBindingImpl extends RegionRowBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

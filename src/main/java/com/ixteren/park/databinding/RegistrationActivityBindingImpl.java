@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -173,11 +174,11 @@ public class RegistrationActivityBindingImpl extends RegistrationActivityBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // presenter
-        if (34 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.registration.IRegistrationPresenter) variable);
         }
         // registrationRequestModel
-        else if (35 == variableId) {
+        else if (BR.registrationRequestModel == variableId) {
             setRegistrationRequestModel((com.ixteren.park.registration.RegistrationRequestModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class RegistrationActivityBindingImpl extends RegistrationActivityBinding
             // No view reads the presenter; the click handler fetches mPresenter at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setRegistrationRequestModel(@Nullable com.ixteren.park.registration.RegistrationRequestModel RegistrationRequestModel) {
@@ -200,7 +201,7 @@ public class RegistrationActivityBindingImpl extends RegistrationActivityBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.registrationRequestModel);
         super.requestRebind();
     }
 
@@ -220,7 +221,7 @@ public class RegistrationActivityBindingImpl extends RegistrationActivityBinding
     }
     private boolean onChangeToolbarHead(com.ixteren.park.databinding.ToolbarHeadingBinding ToolbarHead, int fieldId) {
         // Field id 0 means the whole included binding changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

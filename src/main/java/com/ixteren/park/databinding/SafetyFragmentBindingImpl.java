@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -61,7 +62,7 @@ public class SafetyFragmentBindingImpl extends SafetyFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.getParkDetailResponseModel == variableId) {
             setGetParkDetailResponseModel((com.ixteren.park.welcome.GetParkDetailResponseModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class SafetyFragmentBindingImpl extends SafetyFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.getParkDetailResponseModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -126,10 +127,10 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
         boolean variableSet = true;
         // 22 and 16 must match the ids passed to notifyPropertyChanged; any other id returns false
         // and is not stored.
-        if (22 == variableId) {
+        if (BR.infoFragment == variableId) {
             setInfoFragment((com.ixteren.park.info.InfoFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.getParkDetailResponseModel == variableId) {
             setGetParkDetailResponseModel((com.ixteren.park.welcome.GetParkDetailResponseModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.infoFragment);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.getParkDetailResponseModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.ixteren.park.BR;
+
 /**
  * Binds the application form. The five fields are two-way bound to mVacancyApplyRequestModel,
  * and the submit button hands it to the presenter's applyForPosition.
@@ -148,11 +150,11 @@ public class VacancyApplyFragmentBindingImpl extends VacancyApplyFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // vacancyApplyRequestModel
-        if (39 == variableId) {
+        if (BR.vacancyApplyRequestModel == variableId) {
             setVacancyApplyRequestModel((com.ixteren.park.vacancy.applyvacancy.VacancyApplyRequestModel) variable);
         }
         // presenter
-        else if (34 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.vacancy.applyvacancy.IVacancyApplyPresenter) variable);
         }
         else {
@@ -167,7 +169,7 @@ public class VacancyApplyFragmentBindingImpl extends VacancyApplyFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.vacancyApplyRequestModel);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class VacancyApplyFragmentBindingImpl extends VacancyApplyFragmentBinding
             // No binding pass reads flag 0x2. The presenter is read when the button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 import com.ixteren.park.vacancy.VacancyModel;
 import com.ixteren.park.vacancy.vacancydetail.VacancyDetailFragment;
@@ -84,10 +85,10 @@ public class VacancyDetailFragmentBindingImpl extends VacancyDetailFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.vacancyModel == variableId) {
             setVacancyModel((VacancyModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.vacancyDetailFragment == variableId) {
             setVacancyDetailFragment((VacancyDetailFragment) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class VacancyDetailFragmentBindingImpl extends VacancyDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.vacancyModel);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class VacancyDetailFragmentBindingImpl extends VacancyDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vacancyDetailFragment);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
+
 /**
  * Shows the recycler view when listLength is above 0 and the no-data text when it equals 0.
  */
@@ -78,7 +80,7 @@ public class VacancyFragmentBindingImpl extends VacancyFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.listLength);
         super.requestRebind();
     }
 

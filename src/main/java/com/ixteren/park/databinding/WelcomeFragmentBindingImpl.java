@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
@@ -115,13 +116,13 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
         boolean variableSet = true;
         // 43, 19 and 16 match the ids each setter notifies. An unknown id returns false so the
         // caller can tell that the variable is not in this layout.
-        if (43 == variableId) {
+        if (BR.welcomeFragment == variableId) {
             setWelcomeFragment((com.ixteren.park.welcome.WelcomeFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.holidayCounterText == variableId) {
             setHolidayCounterText((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.getParkDetailResponseModel == variableId) {
             setGetParkDetailResponseModel((com.ixteren.park.welcome.GetParkDetailResponseModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.welcomeFragment);
         super.requestRebind();
     }
     public void setHolidayCounterText(@Nullable String HolidayCounterText) {
@@ -146,7 +147,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.holidayCounterText);
         super.requestRebind();
     }
     public void setGetParkDetailResponseModel(@Nullable com.ixteren.park.welcome.GetParkDetailResponseModel GetParkDetailResponseModel) {
@@ -154,7 +155,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.getParkDetailResponseModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 import com.ixteren.park.whatson.WhatsOnFragment;
 
@@ -90,10 +91,10 @@ public class WhatsOnFragmentBindingImpl extends WhatsOnFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.whatsOnFragment == variableId) {
             setWhatsOnFragment((WhatsOnFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.listLength == variableId) {
             setListLength((Integer) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class WhatsOnFragmentBindingImpl extends WhatsOnFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.whatsOnFragment);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class WhatsOnFragmentBindingImpl extends WhatsOnFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.listLength);
         super.requestRebind();
     }
 
