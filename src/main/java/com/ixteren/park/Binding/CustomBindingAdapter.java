@@ -20,24 +20,24 @@ public class CustomBindingAdapter {
 
 
     @BindingAdapter("loadImage")
-    public static void loadImage(ImageView view1, String image_name){
+    public static void loadImage(ImageView view, String image_name){
         // image_name is appended to the uploads path unchanged. A null name becomes the text
         // "null" in the URL. A failed load shows placeimage.
         Picasso.get().load(UPLOADS_URL+image_name)
                 .error(R.drawable.placeimage)
                 .placeholder( R.drawable.progress_animation)
-                .into(view1);
+                .into(view);
     }
 
 
     @BindingAdapter("imageUrl1")
-    public static void loadImageWithoutBaseURL(ImageView view1, String url) {
+    public static void loadImageWithoutBaseURL(ImageView view, String url) {
         // No base path is added here, so url must already be a full address.
         Picasso.get()
                 .load(url)
                 .error(R.drawable.placeimage)
                 .placeholder( R.drawable.progress_animation)
-                .into(view1);
+                .into(view);
     }
 
 
