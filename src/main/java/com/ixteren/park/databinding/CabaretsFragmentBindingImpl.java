@@ -140,11 +140,11 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
         // size
         Integer size = mSize;
         // size <= 0 ? View.GONE : View.VISIBLE
-        int sizeEquals0ViewGoneViewVISIBLE = 0;
+        int sizeLessThanOrEquals0ViewGONEViewVISIBLE = 0;
         // cabaretsFragment::onPreviousClick
         OnClickListenerImpl1 cabaretsFragmentOnPreviousClickAndroidViewViewOnClickListener = null;
         // size <= 0
-        boolean sizeEquals0MorethanEquak0 = false;
+        boolean sizeLessThanOrEquals0 = false;
         // size == 0 ? View.VISIBLE : View.GONE
         int sizeEquals0ViewVISIBLEViewGONE = 0;
         // cabaretsFragment::onNextClick
@@ -174,7 +174,7 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
                     // read size == 0
                     sizeEquals0 = (androidx.databinding.ViewDataBinding.safeUnbox(size)) == (0);
                     // read size <= 0
-                    sizeEquals0MorethanEquak0 = (androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0);
+                    sizeLessThanOrEquals0 = (androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0);
             if((dirtyFlags & 0x6L) != 0) {
                 if(sizeEquals0) {
                         dirtyFlags |= 0x10L;
@@ -184,7 +184,7 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
                 }
             }
             if((dirtyFlags & 0x6L) != 0) {
-                if(sizeEquals0MorethanEquak0) {
+                if(sizeLessThanOrEquals0) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -194,7 +194,7 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
                 // read size == 0 ? View.VISIBLE : View.GONE
                 sizeEquals0ViewVISIBLEViewGONE = ((sizeEquals0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read size <= 0 ? View.GONE : View.VISIBLE
-                sizeEquals0ViewGoneViewVISIBLE = ((sizeEquals0MorethanEquak0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                sizeLessThanOrEquals0ViewGONEViewVISIBLE = ((sizeLessThanOrEquals0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -204,7 +204,7 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The list needs size > 0 to show, while tvNoData shows only for exactly 0.
-            this.recyclerView.setVisibility(sizeEquals0ViewGoneViewVISIBLE);
+            this.recyclerView.setVisibility(sizeLessThanOrEquals0ViewGONEViewVISIBLE);
             this.tvNoData.setVisibility(sizeEquals0ViewVISIBLEViewGONE);
         }
     }

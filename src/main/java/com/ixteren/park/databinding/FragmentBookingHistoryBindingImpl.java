@@ -104,18 +104,18 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
         // size == 0 ? View.VISIBLE : View.GONE
         int sizeEquals0ViewVISIBLEViewGONE = 0;
         // size <= 0 ? View.GONE : View.VISIBLE
-        int sizeEquals0ViewGoneViewVISIBLE = 0;
+        int sizeLessThanOrEquals0ViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // read size == 0 ? View.VISIBLE : View.GONE
                 sizeEquals0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) == (0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read size <= 0 ? View.GONE : View.VISIBLE
-                sizeEquals0ViewGoneViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                sizeLessThanOrEquals0ViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView2.setVisibility(sizeEquals0ViewVISIBLEViewGONE);
-            this.rvBookingHistory.setVisibility(sizeEquals0ViewGoneViewVISIBLE);
+            this.rvBookingHistory.setVisibility(sizeLessThanOrEquals0ViewGONEViewVISIBLE);
         }
     }
     // dirty flag

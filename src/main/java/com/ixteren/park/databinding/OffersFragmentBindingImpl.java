@@ -120,18 +120,18 @@ public class OffersFragmentBindingImpl extends OffersFragmentBinding {
         // size == 0
         boolean sizeEquals0 = false;
         // size <= 0
-        boolean sizeEquals0MorethanEquak0 = false;
+        boolean sizeLessThanOrEquals0 = false;
         // size == 0 ? View.VISIBLE : View.GONE
         int sizeEquals0ViewVISIBLEViewGONE = 0;
         // size <= 0 ? View.GONE : View.VISIBLE
-        int sizeEquals0ViewGoneViewVISIBLE = 0;
+        int sizeLessThanOrEquals0ViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read size == 0
                     sizeEquals0 = (androidx.databinding.ViewDataBinding.safeUnbox(size)) == (0);
                     // read size <= 0
-                    sizeEquals0MorethanEquak0 = (androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0);
+                    sizeLessThanOrEquals0 = (androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0);
             if((dirtyFlags & 0x3L) != 0) {
                 if(sizeEquals0) {
                         dirtyFlags |= 0x8L;
@@ -141,7 +141,7 @@ public class OffersFragmentBindingImpl extends OffersFragmentBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(sizeEquals0MorethanEquak0) {
+                if(sizeLessThanOrEquals0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -151,11 +151,11 @@ public class OffersFragmentBindingImpl extends OffersFragmentBinding {
                 // read size == 0 ? View.VISIBLE : View.GONE
                 sizeEquals0ViewVISIBLEViewGONE = ((sizeEquals0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read size <= 0 ? View.GONE : View.VISIBLE
-                sizeEquals0ViewGoneViewVISIBLE = ((sizeEquals0MorethanEquak0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                sizeLessThanOrEquals0ViewGONEViewVISIBLE = ((sizeLessThanOrEquals0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.recyclerView.setVisibility(sizeEquals0ViewGoneViewVISIBLE);
+            this.recyclerView.setVisibility(sizeLessThanOrEquals0ViewGONEViewVISIBLE);
             this.tvNoData.setVisibility(sizeEquals0ViewVISIBLEViewGONE);
         }
     }

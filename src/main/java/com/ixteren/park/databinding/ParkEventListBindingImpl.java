@@ -143,7 +143,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
         // size == 0 ? View.VISIBLE : View.GONE
         int sizeEquals0ViewVISIBLEViewGONE = 0;
         // size <= 0 ? View.GONE : View.VISIBLE
-        int sizeEquals0ViewGoneViewVISIBLE = 0;
+        int sizeLessThanOrEquals0ViewGONEViewVISIBLE = 0;
         // eventParkFragment::onPreviousClick
         OnClickListenerImpl1 eventParkFragmentOnPreviousClickAndroidViewViewOnClickListener = null;
         // eventParkFragment::onNextClick
@@ -166,7 +166,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
                 // read size == 0 ? View.VISIBLE : View.GONE
                 sizeEquals0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) == (0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read size <= 0 ? View.GONE : View.VISIBLE
-                sizeEquals0ViewGoneViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                sizeLessThanOrEquals0ViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -177,7 +177,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.mboundView5.setVisibility(sizeEquals0ViewVISIBLEViewGONE);
-            this.rvEventList.setVisibility(sizeEquals0ViewGoneViewVISIBLE);
+            this.rvEventList.setVisibility(sizeLessThanOrEquals0ViewGONEViewVISIBLE);
         }
     }
     // dirty flag
