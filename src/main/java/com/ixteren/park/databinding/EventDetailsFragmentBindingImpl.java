@@ -216,7 +216,7 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
                 // read (((("From ") + (parkEventResponseListEventFromDate))) + (" to ")) + (parkEventResponseListEventToDate)
                 parkEventResponseListEventToDate = ((parkEventResponseListEventFromDate)) + (parkEventResponseListEventToDate);
         }
-        // This block and the one at 540 run on bits 2 and 3.
+        // This block and the next one run on bits 2 and 3.
         if ((dirtyFlags & 0xcL) != 0) {
                 // setValue returns null for a null fragment, so all three listeners stay null and
                 // the views lose click handling.
