@@ -119,7 +119,7 @@ public class CartListLayoutBindingImpl extends CartListLayoutBinding {
         }
         com.ixteren.park.parkevent.cartlist.CartListResponseModel getCartListDto = mGetCartListDto;
         java.lang.Boolean getCartListDtoEShopItem = null;
-        boolean getCartListDtoEShopItem2 = false;
+        boolean isEShopItem = false;
         boolean notGetCartListDtoEShopItem = false;
         java.lang.String getCartListDtoBookDate = null;
         java.lang.String stringValueOfGetCartListDtoNumberOfPass = null;
@@ -142,8 +142,8 @@ public class CartListLayoutBindingImpl extends CartListLayoutBinding {
                 getCartListDtoBookDate = getCartListDto.getBookDate();
             }
             // A null dto or a null eShopItem unboxes to false, so such rows render as event items.
-            getCartListDtoEShopItem2 = ViewDataBinding.safeUnbox(getCartListDtoEShopItem);
-            if(getCartListDtoEShopItem2) {
+            isEShopItem = ViewDataBinding.safeUnbox(getCartListDtoEShopItem);
+            if(isEShopItem) {
                     // Branch bits record which later values are needed, so only the chosen
                     // branch's strings are built.
                     dirtyFlags |= 0x20L;
@@ -153,7 +153,7 @@ public class CartListLayoutBindingImpl extends CartListLayoutBinding {
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
             }
-            notGetCartListDtoEShopItem = !getCartListDtoEShopItem2;
+            notGetCartListDtoEShopItem = !isEShopItem;
             if(notGetCartListDtoEShopItem) {
                     dirtyFlags |= 0x800L;
                     dirtyFlags |= 0x8000L;
@@ -201,8 +201,8 @@ public class CartListLayoutBindingImpl extends CartListLayoutBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // e-shop items show the shop label and item name instead of the event and pass count
-            eventNameText = getCartListDtoEShopItem2 ? tvEventName.getResources().getString(R.string.e_shop) : getCartListDtoEventName;
-            noPassText = getCartListDtoEShopItem2 ? itemNameText : stringValueOfGetCartListDtoNumberOfPass;
+            eventNameText = isEShopItem ? tvEventName.getResources().getString(R.string.e_shop) : getCartListDtoEventName;
+            noPassText = isEShopItem ? itemNameText : stringValueOfGetCartListDtoNumberOfPass;
         }
         if ((dirtyFlags & 0x8L) != 0) {
             parkSizeItemNotEmpty = !(getCartListDtoParkSizeItem != null ? getCartListDtoParkSizeItem.equalsIgnoreCase("") : false);
