@@ -56,7 +56,7 @@ public abstract class ForgetPasswordActivityBinding extends ViewDataBinding {
     return mForgetDto;
   }
 
-  public abstract void setPresenter(@Nullable IForgetPasswordPresenter Presenter);
+  public abstract void setPresenter(@Nullable IForgetPasswordPresenter presenter);
 
   @Nullable
   public IForgetPasswordPresenter getPresenter() {

@@ -136,7 +136,7 @@ public abstract class UsefullInfromationBinding extends ViewDataBinding {
    * Implementations store the fragment, mark it dirty and request a rebind; null leaves the
    * buttons without click listeners.
    */
-  public abstract void setInfoFragment(@Nullable InfoFragment model);
+  public abstract void setInfoFragment(@Nullable InfoFragment infoFragment);
 
   /**
    * A null model still triggers a rebind of the logo and text views.
