@@ -178,11 +178,11 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
         com.ixteren.park.welcome.WelcomeFragment welcomeFragment = mWelcomeFragment;
         java.lang.String holidayCounterText = mHolidayCounterText;
         com.ixteren.park.welcome.GetParkDetailResponseModel getParkDetailResponseModel = mGetParkDetailResponseModel;
-        OnClickListenerImpl mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl3 mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl welcomeFragmentOnClickInfoAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 welcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 welcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 welcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 welcomeFragmentOnClickHeaderAndroidViewViewOnClickListener = null;
         java.lang.String getParkDetailResponseModelParkImage = null;
 
         // 0x9 = welcomeFragment (0x1) | full refresh (0x8).
@@ -194,21 +194,21 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
                 // click handlers instead of keeping a stale fragment.
                 if (welcomeFragment != null) {
                     // read welcomeFragment::onClickInfo
-                    mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener = new OnClickListenerImpl()) : this.mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener;
+                    welcomeFragmentOnClickInfoAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener = new OnClickListenerImpl()) : this.mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener;
                     // The cached listener is reused. Only its target fragment is replaced.
-                    mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener = mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener.setValue(welcomeFragment);
+                    welcomeFragmentOnClickInfoAndroidViewViewOnClickListener = welcomeFragmentOnClickInfoAndroidViewViewOnClickListener.setValue(welcomeFragment);
                     // read welcomeFragment::onClickKidsZone
-                    mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : this.mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener;
-                    mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener = mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener.setValue(welcomeFragment);
+                    welcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : this.mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener;
+                    welcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener = welcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener.setValue(welcomeFragment);
                     // read welcomeFragment::onClickFavourites
-                    mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : this.mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener;
-                    mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener = mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener.setValue(welcomeFragment);
+                    welcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : this.mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener;
+                    welcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener = welcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener.setValue(welcomeFragment);
                     // read welcomeFragment::onClickWhatsOn
-                    mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : this.mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener;
-                    mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener = mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener.setValue(welcomeFragment);
+                    welcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : this.mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener;
+                    welcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener = welcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener.setValue(welcomeFragment);
                     // read welcomeFragment::onClickHeader
-                    mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : this.mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener;
-                    mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener = mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener.setValue(welcomeFragment);
+                    welcomeFragmentOnClickHeaderAndroidViewViewOnClickListener = this.mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener == null ? (this.mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : this.mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener;
+                    welcomeFragmentOnClickHeaderAndroidViewViewOnClickListener = welcomeFragmentOnClickHeaderAndroidViewViewOnClickListener.setValue(welcomeFragment);
                 }
         }
         // 0xc = getParkDetailResponseModel (0x4) | full refresh (0x8). A null model leaves the
@@ -226,11 +226,11 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
         // built them.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.btnFavourites.setOnClickListener(mWelcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener);
-            this.btnInfo.setOnClickListener(mWelcomeFragmentOnClickInfoAndroidViewViewOnClickListener);
-            this.btnKidszone.setOnClickListener(mWelcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener);
-            this.btnWhatson.setOnClickListener(mWelcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener);
-            this.llHeader.setOnClickListener(mWelcomeFragmentOnClickHeaderAndroidViewViewOnClickListener);
+            this.btnFavourites.setOnClickListener(welcomeFragmentOnClickFavouritesAndroidViewViewOnClickListener);
+            this.btnInfo.setOnClickListener(welcomeFragmentOnClickInfoAndroidViewViewOnClickListener);
+            this.btnKidszone.setOnClickListener(welcomeFragmentOnClickKidsZoneAndroidViewViewOnClickListener);
+            this.btnWhatson.setOnClickListener(welcomeFragmentOnClickWhatsOnAndroidViewViewOnClickListener);
+            this.llHeader.setOnClickListener(welcomeFragmentOnClickHeaderAndroidViewViewOnClickListener);
         }
         // 0xa = holidayCounterText (0x2) | full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
