@@ -51,20 +51,20 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
     private InverseBindingListener emailChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSignInDto.email
-            //         is mSignInDto.setEmail((java.lang.String) callbackArg_0)
+            // Inverse of signInDto.email
+            //         is signInDto.setEmail((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             // localize variables for thread safety
-            // mSignInDto != null
-            boolean mSignInDtoJavaLangObjectNull = false;
-            // mSignInDto
-            com.ixteren.park.login.LoginRequestModel mSignInDto = LoginFragmentBindingImpl.this.mSignInDto;
+            // signInDto != null
+            boolean signInDtoJavaLangObjectNull = false;
+            // signInDto
+            com.ixteren.park.login.LoginRequestModel signInDto = LoginFragmentBindingImpl.this.mSignInDto;
 
 
 
-            mSignInDtoJavaLangObjectNull = (mSignInDto) != (null);
-            if (mSignInDtoJavaLangObjectNull) {
-                mSignInDto.setEmail(callbackArg_0);
+            signInDtoJavaLangObjectNull = (signInDto) != (null);
+            if (signInDtoJavaLangObjectNull) {
+                signInDto.setEmail(callbackArg_0);
             }
         }
     };
@@ -74,20 +74,20 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
     private InverseBindingListener passwordChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSignInDto.password
-            //         is mSignInDto.setPassword((java.lang.String) callbackArg_0)
+            // Inverse of signInDto.password
+            //         is signInDto.setPassword((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
-            // mSignInDto != null
-            boolean mSignInDtoJavaLangObjectNull = false;
-            // mSignInDto
-            com.ixteren.park.login.LoginRequestModel mSignInDto = LoginFragmentBindingImpl.this.mSignInDto;
+            // signInDto != null
+            boolean signInDtoJavaLangObjectNull = false;
+            // signInDto
+            com.ixteren.park.login.LoginRequestModel signInDto = LoginFragmentBindingImpl.this.mSignInDto;
 
 
 
-            mSignInDtoJavaLangObjectNull = (mSignInDto) != (null);
-            if (mSignInDtoJavaLangObjectNull) {
-                mSignInDto.setPassword(callbackArg_0);
+            signInDtoJavaLangObjectNull = (signInDto) != (null);
+            if (signInDtoJavaLangObjectNull) {
+                signInDto.setPassword(callbackArg_0);
             }
         }
     };
@@ -225,14 +225,14 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // mSignInDto.password
-        java.lang.String mSignInDtoPassword = null;
-        // mSignInDto
-        com.ixteren.park.login.LoginRequestModel mSignInDto = this.mSignInDto;
+        // signInDto.password
+        java.lang.String signInDtoPassword = null;
+        // signInDto
+        com.ixteren.park.login.LoginRequestModel signInDto = this.mSignInDto;
         // presenter
         com.ixteren.park.login.ILoginPresenter presenter = mPresenter;
-        // mSignInDto.email
-        java.lang.String mSignInDtoEmail = null;
+        // signInDto.email
+        java.lang.String signInDtoEmail = null;
 
         // 0xa = signInDto (0x2) | full rebind (0x8). With a null DTO both values stay null, and
         // the inputs are set to null.
@@ -240,17 +240,17 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
 
 
 
-                if (mSignInDto != null) {
-                    // read mSignInDto.email
-                    mSignInDtoEmail = mSignInDto.getEmail();
-                    // read mSignInDto.password
-                    mSignInDtoPassword = mSignInDto.getPassword();
+                if (signInDto != null) {
+                    // read signInDto.email
+                    signInDtoEmail = signInDto.getEmail();
+                    // read signInDto.password
+                    signInDtoPassword = signInDto.getPassword();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, mSignInDtoEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, mSignInDtoPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, signInDtoEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, signInDtoPassword);
         }
         // The watchers and the click listener are attached only on a full rebind (0x8), not on
         // every DTO change.
@@ -269,21 +269,21 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         // localize variables for thread safety
         // presenter
         com.ixteren.park.login.ILoginPresenter presenter = mPresenter;
-        // mSignInDto
-        com.ixteren.park.login.LoginRequestModel mSignInDto = this.mSignInDto;
+        // signInDto
+        com.ixteren.park.login.LoginRequestModel signInDto = this.mSignInDto;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 
 
 
-        // With no presenter the click is ignored. mSignInDto is passed as is, even when null.
+        // With no presenter the click is ignored. signInDto is passed as is, even when null.
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 
 
 
 
-            presenter.login(mSignInDto);
+            presenter.login(signInDto);
         }
     }
     // dirty flag
