@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.R;
 import com.ixteren.park.databinding.BookingHistoryLayoutBinding;
@@ -27,14 +28,14 @@ class BookingHistoryAdapter extends RecyclerView.Adapter<BookingHistoryAdapter.V
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View cartview = inflater.inflate(R.layout.booking_history_layout, parent, false);
-        return new ViewHolder(cartview);
+        View itemView = inflater.inflate(R.layout.booking_history_layout, parent, false);
+        return new ViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         BookingHistoryResponseModel model = list.get(position);
-        holder.getBinding().setVariable(14,model);
+        holder.getBinding().setVariable(BR.getBookingHistoryDto,model);
 
     }
 

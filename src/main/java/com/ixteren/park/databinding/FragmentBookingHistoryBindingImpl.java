@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
+
 /**
  * Dirty bits: 0x1 size, 0x2 full invalidate. Either one rebinds both visibilities.
  */
@@ -66,7 +68,7 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is size; any other id returns false.
-        if (38 == variableId) {
+        if (BR.size == variableId) {
             setSize((Integer) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 
@@ -102,18 +104,18 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
         // size == 0 ? View.VISIBLE : View.GONE
         int sizeEquals0ViewVISIBLEViewGONE = 0;
         // size <= 0 ? View.GONE : View.VISIBLE
-        int sizeEquals0ViewGoneViewVISIBLE = 0;
+        int sizeLessThanOrEquals0ViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // read size == 0 ? View.VISIBLE : View.GONE
                 sizeEquals0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) == (0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read size <= 0 ? View.GONE : View.VISIBLE
-                sizeEquals0ViewGoneViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                sizeLessThanOrEquals0ViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView2.setVisibility(sizeEquals0ViewVISIBLEViewGONE);
-            this.rvBookingHistory.setVisibility(sizeEquals0ViewGoneViewVISIBLE);
+            this.rvBookingHistory.setVisibility(sizeLessThanOrEquals0ViewGONEViewVISIBLE);
         }
     }
     // dirty flag

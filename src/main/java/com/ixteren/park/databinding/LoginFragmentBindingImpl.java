@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 
 /**
@@ -50,20 +51,20 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
     private InverseBindingListener emailChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSignInDto.email
-            //         is mSignInDto.setEmail((java.lang.String) callbackArg_0)
+            // Inverse of signInDto.email
+            //         is signInDto.setEmail((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             // localize variables for thread safety
-            // mSignInDto != null
-            boolean mSignInDtoJavaLangObjectNull = false;
-            // mSignInDto
-            com.ixteren.park.login.LoginRequestModel mSignInDto = LoginFragmentBindingImpl.this.mSignInDto;
+            // signInDto != null
+            boolean signInDtoJavaLangObjectNull = false;
+            // signInDto
+            com.ixteren.park.login.LoginRequestModel signInDto = LoginFragmentBindingImpl.this.mSignInDto;
 
 
 
-            mSignInDtoJavaLangObjectNull = (mSignInDto) != (null);
-            if (mSignInDtoJavaLangObjectNull) {
-                mSignInDto.setEmail(callbackArg_0);
+            signInDtoJavaLangObjectNull = (signInDto) != (null);
+            if (signInDtoJavaLangObjectNull) {
+                signInDto.setEmail(callbackArg_0);
             }
         }
     };
@@ -73,20 +74,20 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
     private InverseBindingListener passwordChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mSignInDto.password
-            //         is mSignInDto.setPassword((java.lang.String) callbackArg_0)
+            // Inverse of signInDto.password
+            //         is signInDto.setPassword((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
-            // mSignInDto != null
-            boolean mSignInDtoJavaLangObjectNull = false;
-            // mSignInDto
-            com.ixteren.park.login.LoginRequestModel mSignInDto = LoginFragmentBindingImpl.this.mSignInDto;
+            // signInDto != null
+            boolean signInDtoJavaLangObjectNull = false;
+            // signInDto
+            com.ixteren.park.login.LoginRequestModel signInDto = LoginFragmentBindingImpl.this.mSignInDto;
 
 
 
-            mSignInDtoJavaLangObjectNull = (mSignInDto) != (null);
-            if (mSignInDtoJavaLangObjectNull) {
-                mSignInDto.setPassword(callbackArg_0);
+            signInDtoJavaLangObjectNull = (signInDto) != (null);
+            if (signInDtoJavaLangObjectNull) {
+                signInDto.setPassword(callbackArg_0);
             }
         }
     };
@@ -151,11 +152,11 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // signInDto
-        if (37 == variableId) {
+        if (BR.signInDto == variableId) {
             setSignInDto((com.ixteren.park.login.LoginRequestModel) variable);
         }
         // presenter
-        else if (34 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.login.ILoginPresenter) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             // Flag 0x2 makes the next pass re-read email and password from the new DTO.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.signInDto);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             // No binding pass reads flag 0x4. A new presenter is read when the button is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
      */
     private boolean onChangeToolbarHead(com.ixteren.park.databinding.ToolbarHeadingBinding ToolbarHead, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -224,14 +225,14 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // mSignInDto.password
-        java.lang.String mSignInDtoPassword = null;
-        // mSignInDto
-        com.ixteren.park.login.LoginRequestModel mSignInDto = this.mSignInDto;
+        // signInDto.password
+        java.lang.String signInDtoPassword = null;
+        // signInDto
+        com.ixteren.park.login.LoginRequestModel signInDto = this.mSignInDto;
         // presenter
         com.ixteren.park.login.ILoginPresenter presenter = mPresenter;
-        // mSignInDto.email
-        java.lang.String mSignInDtoEmail = null;
+        // signInDto.email
+        java.lang.String signInDtoEmail = null;
 
         // 0xa = signInDto (0x2) | full rebind (0x8). With a null DTO both values stay null, and
         // the inputs are set to null.
@@ -239,17 +240,17 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
 
 
 
-                if (mSignInDto != null) {
-                    // read mSignInDto.email
-                    mSignInDtoEmail = mSignInDto.getEmail();
-                    // read mSignInDto.password
-                    mSignInDtoPassword = mSignInDto.getPassword();
+                if (signInDto != null) {
+                    // read signInDto.email
+                    signInDtoEmail = signInDto.getEmail();
+                    // read signInDto.password
+                    signInDtoPassword = signInDto.getPassword();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, mSignInDtoEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, mSignInDtoPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, signInDtoEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, signInDtoPassword);
         }
         // The watchers and the click listener are attached only on a full rebind (0x8), not on
         // every DTO change.
@@ -268,21 +269,21 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         // localize variables for thread safety
         // presenter
         com.ixteren.park.login.ILoginPresenter presenter = mPresenter;
-        // mSignInDto
-        com.ixteren.park.login.LoginRequestModel mSignInDto = this.mSignInDto;
+        // signInDto
+        com.ixteren.park.login.LoginRequestModel signInDto = this.mSignInDto;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 
 
 
-        // With no presenter the click is ignored. mSignInDto is passed as is, even when null.
+        // With no presenter the click is ignored. signInDto is passed as is, even when null.
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 
 
 
 
-            presenter.login(mSignInDto);
+            presenter.login(signInDto);
         }
     }
     // dirty flag

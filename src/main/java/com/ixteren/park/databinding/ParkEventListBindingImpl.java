@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixteren.park.BR;
 import com.ixteren.park.R;
 import com.ixteren.park.parkevent.ParkEventListFragment;
 
@@ -91,10 +92,10 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is eventParkFragment and 38 is size; any other id returns false.
-        if (10 == variableId) {
+        if (BR.eventParkFragment == variableId) {
             setEventParkFragment((ParkEventListFragment) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.size == variableId) {
             setSize((Integer) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.eventParkFragment);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
         // size == 0 ? View.VISIBLE : View.GONE
         int sizeEquals0ViewVISIBLEViewGONE = 0;
         // size <= 0 ? View.GONE : View.VISIBLE
-        int sizeEquals0ViewGoneViewVISIBLE = 0;
+        int sizeLessThanOrEquals0ViewGONEViewVISIBLE = 0;
         // eventParkFragment::onPreviousClick
         OnClickListenerImpl1 eventParkFragmentOnPreviousClickAndroidViewViewOnClickListener = null;
         // eventParkFragment::onNextClick
@@ -165,7 +166,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
                 // read size == 0 ? View.VISIBLE : View.GONE
                 sizeEquals0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) == (0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read size <= 0 ? View.GONE : View.VISIBLE
-                sizeEquals0ViewGoneViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                sizeLessThanOrEquals0ViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(size)) <= (0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -176,7 +177,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.mboundView5.setVisibility(sizeEquals0ViewVISIBLEViewGONE);
-            this.rvEventList.setVisibility(sizeEquals0ViewGoneViewVISIBLE);
+            this.rvEventList.setVisibility(sizeLessThanOrEquals0ViewGONEViewVISIBLE);
         }
     }
     // dirty flag

@@ -33,24 +33,24 @@ public class OffersPresenterImpl implements IOffersPresenter, OnRetrofitListener
     }
 
     @Override
-    public void onServiceSuccess(JsonObject response, int RequestCode) {
+    public void onServiceSuccess(JsonObject response, int requestCode) {
         // The dialog is closed for every successful response, before the request code is checked.
         mActivity.hideProgressDialog();
         // request code 6: park offers
-        if (6 == RequestCode) {
+        if (6 == requestCode) {
             Gson mGSon = new Gson();
             Type mType = new TypeToken<List<ParkOffersResponseModel>>() {
             }.getType();
-            // The result is parsed as a List and cast to ArrayList. This relies on Gson building
-            // an ArrayList for a List type.
-            ArrayList<ParkOffersResponseModel> list = (ArrayList) mGSon.fromJson(WebServiceCaller.getResponsePacketArray(response), mType);
+            // The result is parsed as a List and assigned to an ArrayList. This relies on Gson
+            // building an ArrayList for a List type.
+            ArrayList<ParkOffersResponseModel> list = mGSon.fromJson(WebServiceCaller.getResponsePacketArray(response), mType);
             view.onParkOffers(list);
         }
 
     }
 
     @Override
-    public void onServiceError(JsonObject response, int RequestCode) {
+    public void onServiceError(JsonObject response, int requestCode) {
         mActivity.hideProgressDialog();
         mActivity.showToast(WebServiceCaller.getResponseMessage(response));
     }
