@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
 import com.ixteren.park.BaseSetup.retrofit.ApiClient;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.ApiInterface;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
@@ -42,7 +43,7 @@ public class CabaretsPresenterImpl implements ICabaretsPresenter, OnRetrofitList
         mActivity.hideProgressDialog();
         switch (requestCode) {
             // cabaret list request
-            case 5:
+            case ApiConstants.PARK_CABARETS:
                 Type listType = new TypeToken<List<ParkCabaretsResponseModel>>() {
                 }.getType();
                 // The response packet array is parsed as a list of cabaret models.
@@ -65,7 +66,7 @@ public class CabaretsPresenterImpl implements ICabaretsPresenter, OnRetrofitList
         jsonObject.addProperty("ParkID", parks.getParkID());
         jsonObject.addProperty("Month", month);
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
-        // Request code 5 routes the reply to the case 5 branch of onServiceSuccess.
-        PostApiInteractor.callApi(mActivity, jsonObject, 5, this);
+        // Request code PARK_CABARETS routes the reply to its case in onServiceSuccess.
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.PARK_CABARETS, this);
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -25,7 +26,7 @@ public class ConfirmPasswordPresenterImpl implements IConfirmPasswordPresenter, 
     public void onServiceSuccess(JsonObject responseJsonObject, int requestCode) {
         // The dialog from confirmPassword is hidden whatever the request code is.
         mActivity.hideProgressDialog();
-        if (requestCode == 14) {
+        if (requestCode == ApiConstants.CONFIRM_PASSWORD) {
             // The response must hold the key named by response_msg. If it is missing, get returns
             // null and getAsString throws.
             view.onSuccess(responseJsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
@@ -36,7 +37,7 @@ public class ConfirmPasswordPresenterImpl implements IConfirmPasswordPresenter, 
     @Override
     public void onServiceError(JsonObject responseJsonObject, int requestCode) {
         mActivity.hideProgressDialog();
-        if (requestCode == 14) {
+        if (requestCode == ApiConstants.CONFIRM_PASSWORD) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(responseJsonObject));
         }
     }
@@ -53,8 +54,8 @@ public class ConfirmPasswordPresenterImpl implements IConfirmPasswordPresenter, 
             postData.addProperty(mActivity.getString(R.string.new_password), confirmPasswordRequestModel.getNewPassword());
             postData.addProperty(mActivity.getString(R.string.confirm_password), confirmPasswordRequestModel.getConfirmPassword());
             postData.addProperty(mActivity.getString(R.string.otp), confirmPasswordRequestModel.getOtp());
-            // 14 tags this request. It must match the checks in both callbacks above.
-            PostApiInteractor.callApi(mActivity, postData, 14, this);
+            // CONFIRM_PASSWORD tags this request. It must match the checks in both callbacks above.
+            PostApiInteractor.callApi(mActivity, postData, ApiConstants.CONFIRM_PASSWORD, this);
         }
 
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.Utils;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -33,8 +34,8 @@ public class ContactusPresenterIml implements IContactUsPresenter, OnRetrofitLis
             postData.addProperty(mActivity.getString(R.string.email), contactusRequestModel.getEmail());
             postData.addProperty(mActivity.getString(R.string.query), contactusRequestModel.getQuery());
             postData.addProperty(mActivity.getString(R.string.phoneNumber), contactusRequestModel.getPhoneNumber());
-            // 35 must match the checks in onServiceSuccess and onServiceError.
-            PostApiInteractor.callApi(mActivity, postData, 35, this);
+            // CONTACTUS must match the checks in onServiceSuccess and onServiceError.
+            PostApiInteractor.callApi(mActivity, postData, ApiConstants.CONTACTUS, this);
         }
     }
 
@@ -42,7 +43,7 @@ public class ContactusPresenterIml implements IContactUsPresenter, OnRetrofitLis
     public void onServiceSuccess(JsonObject responseJsonObject, int requestCode) {
         // The dialog is hidden whatever the request code is.
         mActivity.hideProgressDialog();
-        if (requestCode == 35){
+        if (requestCode == ApiConstants.CONTACTUS){
             // The response must hold the key named by response_msg. Otherwise get returns null and
             // getAsString throws.
             view.onSuccess(responseJsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
@@ -55,7 +56,7 @@ public class ContactusPresenterIml implements IContactUsPresenter, OnRetrofitLis
     @Override
     public void onServiceError(JsonObject responseJsonObject, int requestCode) {
         mActivity.hideProgressDialog();
-        if (requestCode == 35){
+        if (requestCode == ApiConstants.CONTACTUS){
             // Extracting the error text is left to WebServiceCaller.
             mActivity.showToast(WebServiceCaller.getResponseMessage(responseJsonObject));
         }

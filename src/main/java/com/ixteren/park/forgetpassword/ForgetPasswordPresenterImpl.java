@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.Utils;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -24,18 +25,17 @@ public class ForgetPasswordPresenterImpl implements IForgetPasswordPresenter, On
     }
 
 
-    // Request code 12: forgot password (OTP request), 13: OTP verification
     @Override
     public void onServiceSuccess(JsonObject jsonObject, int requestCode) {
         // Hidden first on every response, matching the progress dialog shown before each call.
         mActivity.hideProgressDialog();
 
-        if (requestCode == 12) {
+        if (requestCode == ApiConstants.SEND_OTP_VERIFY_FORGET_PASSWORD) {
             // The response must contain the message member. If it is absent, get returns null and
             // this call throws.
             view.onSuccess(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }
-        if (requestCode == 13) {
+        if (requestCode == ApiConstants.VERIFY_PASSWORD) {
             view.onSuccessVerifyOtp(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }
     }
@@ -43,10 +43,10 @@ public class ForgetPasswordPresenterImpl implements IForgetPasswordPresenter, On
     @Override
     public void onServiceError(JsonObject error, int requestCode) {
         mActivity.hideProgressDialog();
-        if (requestCode == 12) {
+        if (requestCode == ApiConstants.SEND_OTP_VERIFY_FORGET_PASSWORD) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(error));
         }
-        if (requestCode == 13) {
+        if (requestCode == ApiConstants.VERIFY_PASSWORD) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(error));
         }
     }
@@ -59,7 +59,7 @@ public class ForgetPasswordPresenterImpl implements IForgetPasswordPresenter, On
             rootObj.addProperty(mActivity.getString(R.string.email), forgetPasswordRequestModel.getEmail());
             // The request step sends an empty OTP, giving the same payload shape as verification.
             rootObj.addProperty(mActivity.getString(R.string.otp), "");
-            PostApiInteractor.callApi(mActivity,rootObj, 12, this);
+            PostApiInteractor.callApi(mActivity,rootObj, ApiConstants.SEND_OTP_VERIFY_FORGET_PASSWORD, this);
         }
     }
 
@@ -85,6 +85,6 @@ public class ForgetPasswordPresenterImpl implements IForgetPasswordPresenter, On
         JsonObject rootObj = new JsonObject();
         rootObj.addProperty(mActivity.getString(R.string.email), verifyPasswordRequestModel.getEmail());
         rootObj.addProperty(mActivity.getString(R.string.otp), verifyPasswordRequestModel.getOtp());
-        PostApiInteractor.callApi(mActivity,rootObj, 13, this);
+        PostApiInteractor.callApi(mActivity,rootObj, ApiConstants.VERIFY_PASSWORD, this);
     }
 }

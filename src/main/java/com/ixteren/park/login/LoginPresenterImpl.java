@@ -8,6 +8,7 @@ import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.Constant;
 import com.ixteren.park.BaseSetup.Base.Utils;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -30,7 +31,7 @@ public class LoginPresenterImpl implements ILoginPresenter, OnRetrofitListener {
     @Override
     public void onServiceSuccess(JsonObject jsonObject, int requestCode) {
         mActivity.hideProgressDialog();
-        if (requestCode == 10) {
+        if (requestCode == ApiConstants.LOGIN) {
             Gson gson = new Gson();
 
             // The whole reply is parsed here, not only its response packet.
@@ -42,7 +43,7 @@ public class LoginPresenterImpl implements ILoginPresenter, OnRetrofitListener {
             Prefs.setString(mActivity, Constant.IS_LOGIN, "true");
             Prefs.setString(mActivity, "token_header", loginResponseModel.getResponsePacket().getToken());
             view.onSuccess(loginResponseModel.getResponseMessage(), loginResponseModel.getResponsePacket());
-        } else if (requestCode == 11) {
+        } else if (requestCode == ApiConstants.VERIFY) {
             view.onSuccessVerify(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }
     }
@@ -50,10 +51,10 @@ public class LoginPresenterImpl implements ILoginPresenter, OnRetrofitListener {
     @Override
     public void onServiceError(JsonObject jsonObject, int requestCode) {
         // Both codes are handled the same way. This class sends no other codes.
-        if (requestCode == 10) {
+        if (requestCode == ApiConstants.LOGIN) {
             mActivity.hideProgressDialog();
             mActivity.showToast(WebServiceCaller.getResponseMessage(jsonObject));
-        } else if (requestCode == 11) {
+        } else if (requestCode == ApiConstants.VERIFY) {
             mActivity.hideProgressDialog();
             mActivity.showToast(WebServiceCaller.getResponseMessage(jsonObject));
         }
@@ -72,7 +73,7 @@ public class LoginPresenterImpl implements ILoginPresenter, OnRetrofitListener {
             // Device type and remember-me are always sent as fixed values.
             loginJson.addProperty(mActivity.getString(R.string.device_type), "1");
             loginJson.addProperty(mActivity.getString(R.string.remember_me), true);
-            PostApiInteractor.callApi(mActivity, loginJson, 10, this);
+            PostApiInteractor.callApi(mActivity, loginJson, ApiConstants.LOGIN, this);
         }
     }
 
@@ -85,7 +86,7 @@ public class LoginPresenterImpl implements ILoginPresenter, OnRetrofitListener {
         verifyJson.addProperty(mActivity.getString(R.string.email), dto.getEmail());
         verifyJson.addProperty(mActivity.getString(R.string.otp), dto.getOtp());
 
-        PostApiInteractor.callApi(mActivity, verifyJson, 11, this);
+        PostApiInteractor.callApi(mActivity, verifyJson, ApiConstants.VERIFY, this);
     }
 
     /**

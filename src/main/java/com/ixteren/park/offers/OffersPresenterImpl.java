@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
 import com.ixteren.park.BaseSetup.retrofit.ApiClient;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.ApiInterface;
 import com.ixteren.park.BaseSetup.retrofit.GetApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
@@ -36,8 +37,7 @@ public class OffersPresenterImpl implements IOffersPresenter, OnRetrofitListener
     public void onServiceSuccess(JsonObject response, int requestCode) {
         // The dialog is closed for every successful response, before the request code is checked.
         mActivity.hideProgressDialog();
-        // request code 6: park offers
-        if (6 == requestCode) {
+        if (ApiConstants.PARK_OFFERS == requestCode) {
             Gson mGSon = new Gson();
             Type mType = new TypeToken<List<ParkOffersResponseModel>>() {
             }.getType();
@@ -60,6 +60,6 @@ public class OffersPresenterImpl implements IOffersPresenter, OnRetrofitListener
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
         // The stored park's id is the request parameter. If no park is stored, parks is null and
         // this line throws before anything is sent.
-        GetApiInteractor.callApi(mActivity, parks.getParkID(), 6, this);
+        GetApiInteractor.callApi(mActivity, parks.getParkID(), ApiConstants.PARK_OFFERS, this);
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Base.Utils;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -30,12 +31,12 @@ public class RegisterPresenterImpl implements IRegistrationPresenter, OnRetrofit
         // else.
         mActivity.hideProgressDialog();
 
-        if (requestCode == 9) {
+        if (requestCode == ApiConstants.REGISTRATION) {
             // The reply must contain the message key; JsonObject.get returns null when it is
             // missing.
             view.onSuccess(response.get(mActivity.getString(R.string.response_msg)).getAsString());
 
-        } else if (requestCode == 11) {
+        } else if (requestCode == ApiConstants.VERIFY) {
 
             view.onSuccessVerify(response.get(mActivity.getString(R.string.response_msg)).getAsString());
 
@@ -46,9 +47,9 @@ public class RegisterPresenterImpl implements IRegistrationPresenter, OnRetrofit
     public void onServiceError(JsonObject errorResponse, int requestCode) {
         mActivity.hideProgressDialog();
 
-        if (requestCode == 9) {
+        if (requestCode == ApiConstants.REGISTRATION) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(errorResponse));
-        } else if (requestCode == 11) {
+        } else if (requestCode == ApiConstants.VERIFY) {
             mActivity.showToast(WebServiceCaller.getResponseMessage(errorResponse));
 
         }
@@ -74,7 +75,7 @@ public class RegisterPresenterImpl implements IRegistrationPresenter, OnRetrofit
 
 
             // This code must match the one checked in onServiceSuccess and onServiceError.
-            PostApiInteractor.callApi(mActivity, object, 9, this);
+            PostApiInteractor.callApi(mActivity, object, ApiConstants.REGISTRATION, this);
 
         }
     }
@@ -124,6 +125,6 @@ public class RegisterPresenterImpl implements IRegistrationPresenter, OnRetrofit
         object.addProperty(mActivity.getString(R.string.otp), verifyRequestModel.getOtp());
 
 
-        PostApiInteractor.callApi(mActivity, object, 11, this);
+        PostApiInteractor.callApi(mActivity, object, ApiConstants.VERIFY, this);
     }
 }

@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
 import com.ixteren.park.BaseSetup.retrofit.ApiClient;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.ApiInterface;
 import com.ixteren.park.BaseSetup.retrofit.GetApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
@@ -38,7 +39,7 @@ public class VacancyPresenterImpl implements IVacancyPresenter, OnRetrofitListen
     @Override
     public void onServiceSuccess(JsonObject response, int requestCode) {
         mActivity.hideProgressDialog();
-        if (requestCode == 7) {
+        if (requestCode == ApiConstants.GET_VACANCIES_BY_PARK) {
             Gson gson = new Gson();
             // Maps the response packet array straight onto VacancyModel, so JSON names must match
             // its field names, e.g. PositionName.
@@ -67,7 +68,7 @@ public class VacancyPresenterImpl implements IVacancyPresenter, OnRetrofitListen
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
 
         // The progress dialog is hidden in both callbacks.
-        GetApiInteractor.callApi(mActivity, parkId, 7, this);
+        GetApiInteractor.callApi(mActivity, parkId, ApiConstants.GET_VACANCIES_BY_PARK, this);
 
     }
 }

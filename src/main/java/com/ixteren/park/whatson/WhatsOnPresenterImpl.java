@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.Utilitiess.Prefs;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -37,7 +38,7 @@ public class WhatsOnPresenterImpl implements IWhatsOnPresenter,OnRetrofitListene
         mActivity.hideProgressDialog();
         switch (request_code) {
             // park "what's on" list request
-            case 3:
+            case ApiConstants.PARK_WHATS_ON:
                 // TypeToken keeps the generic element type, so Gson builds
                 // ParkWhatsOnResponseModel items rather than maps.
                 Type listType = new TypeToken<List<ParkWhatsOnResponseModel>>(){}.getType();
@@ -60,7 +61,7 @@ public class WhatsOnPresenterImpl implements IWhatsOnPresenter,OnRetrofitListene
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("ParkID", parks.getParkID());
         jsonObject.addProperty("ActivityDate", activityDate);
-        // Request code 3 routes the reply to the case 3 branch of onServiceSuccess.
-        PostApiInteractor.callApi(mActivity, jsonObject, 3,this);
+        // Request code PARK_WHATS_ON routes the reply to its case in onServiceSuccess.
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.PARK_WHATS_ON,this);
     }
 }

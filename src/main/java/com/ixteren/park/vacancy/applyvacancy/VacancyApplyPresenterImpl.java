@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
 import com.ixteren.park.BaseSetup.retrofit.ApiClient;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.ApiInterface;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.PostApiInteractor;
@@ -37,7 +38,7 @@ public class VacancyApplyPresenterImpl implements IVacancyApplyPresenter, OnRetr
         // ignored.
         switch (reqCode) {
             // apply-for-position request
-            case 8:
+            case ApiConstants.APPLY_FOR_POSITION:
                 mActivity.showToast(WebServiceCaller.getMessage(jsonObject));
                 view.onApplyForVacancy();
                 break;
@@ -59,7 +60,7 @@ public class VacancyApplyPresenterImpl implements IVacancyApplyPresenter, OnRetr
         // Round-trips through Gson to get a JsonObject whose keys are the model's field names,
         // e.g. ApplierName and EmailID.
         JsonObject jsonObject = new Gson().fromJson(new Gson().toJson(request), JsonObject.class);
-        PostApiInteractor.callApi(mActivity, jsonObject, 8, this);
+        PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.APPLY_FOR_POSITION, this);
 
     }
 

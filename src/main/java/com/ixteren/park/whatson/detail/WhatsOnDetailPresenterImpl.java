@@ -3,6 +3,7 @@ package com.ixteren.park.whatson.detail;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixteren.park.BaseSetup.Base.BaseActivity;
+import com.ixteren.park.BaseSetup.retrofit.ApiConstants;
 import com.ixteren.park.BaseSetup.retrofit.GetApiInteractor;
 import com.ixteren.park.BaseSetup.retrofit.OnRetrofitListener;
 import com.ixteren.park.BaseSetup.retrofit.WebServiceCaller;
@@ -24,11 +25,11 @@ public class WhatsOnDetailPresenterImpl implements IWhatsOnDetailPresenter, OnRe
 
     @Override
     public void onServiceSuccess(JsonObject result, int request_code) {
-        // The progress dialog is hidden for every reply, but only request code 4 is parsed.
+        // The progress dialog is hidden for every reply, but only request code ACTIVITY_DETAIL_BY_ID is parsed.
         mActivity.hideProgressDialog();
         switch (request_code) {
             // activity detail request
-            case 4:
+            case ApiConstants.ACTIVITY_DETAIL_BY_ID:
                 // Only the response packet is parsed, and it is read as a single object rather
                 // than a list.
                 WhatsOnDetailResponseModel responseModel = new Gson().fromJson(WebServiceCaller.getResponsePacket(result), WhatsOnDetailResponseModel.class);
@@ -41,7 +42,7 @@ public class WhatsOnDetailPresenterImpl implements IWhatsOnDetailPresenter, OnRe
     public void onServiceError(JsonObject result, int request_code) {
         mActivity.hideProgressDialog();
         switch (request_code) {
-            case 4:
+            case ApiConstants.ACTIVITY_DETAIL_BY_ID:
                 view.onGetActivityDetailError(result);
                 break;
         }
@@ -50,8 +51,8 @@ public class WhatsOnDetailPresenterImpl implements IWhatsOnDetailPresenter, OnRe
     @Override
     public void getActivityDetail(long activityID) {
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
-        // Request code 4 must match the case in both callbacks, or replies are ignored once the
+        // Request code ACTIVITY_DETAIL_BY_ID must match the case in both callbacks, or replies are ignored once the
         // dialog closes.
-        GetApiInteractor.callApi(mActivity, activityID, 4, this);
+        GetApiInteractor.callApi(mActivity, activityID, ApiConstants.ACTIVITY_DETAIL_BY_ID, this);
     }
 }
