@@ -66,7 +66,6 @@ public class CabaretsPresenterImpl implements ICabaretsPresenter, OnRetrofitList
         jsonObject.addProperty("ParkID", parks.getParkID());
         jsonObject.addProperty("Month", month);
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
-        // Request code PARK_CABARETS routes the reply to its case in onServiceSuccess.
         PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.PARK_CABARETS, this);
     }
 }

@@ -12,7 +12,7 @@ import com.ixteren.park.R;
 
 /**
  * Validates the new-password form and posts it. Results come back through OnRetrofitListener,
- * matched by request code 14.
+ * matched by request code CONFIRM_PASSWORD.
  */
 public class ConfirmPasswordPresenterImpl implements IConfirmPasswordPresenter, OnRetrofitListener {
     private BaseActivity mActivity;

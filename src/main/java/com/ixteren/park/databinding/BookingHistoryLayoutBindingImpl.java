@@ -88,7 +88,7 @@ public class BookingHistoryLayoutBindingImpl extends BookingHistoryLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is getBookingHistoryDto; any other id returns false.
+        // Any other id returns false.
         if (BR.getBookingHistoryDto == variableId) {
             setGetBookingHistoryDto((com.ixteren.park.bookinghistory.BookingHistoryResponseModel) variable);
         }

@@ -86,7 +86,7 @@ public class CabaretsDetailFragmentBindingImpl extends CabaretsDetailFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the same id passed to notifyPropertyChanged in the setter. Any other id is
+        // The id is the same one passed to notifyPropertyChanged in the setter. Any other id is
         // rejected with false and changes nothing.
         if (BR.parkCabaretsResponseModel == variableId) {
             setParkCabaretsResponseModel((ParkCabaretsResponseModel) variable);

@@ -85,8 +85,8 @@ public class CabaretsFragmentBindingImpl extends CabaretsFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 38 match the ones the setters pass to notifyPropertyChanged. Any other id
-        // returns false.
+        // The ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
+        // false.
         if (BR.cabaretsFragment == variableId) {
             setCabaretsFragment((CabaretsFragment) variable);
         }

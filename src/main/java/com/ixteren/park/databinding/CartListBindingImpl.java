@@ -79,7 +79,7 @@ public class CartListBindingImpl extends CartListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the id the setter passes to notifyPropertyChanged. Any other id returns false.
+        // The id is the one the setter passes to notifyPropertyChanged. Any other id returns false.
         if (BR.size == variableId) {
             setSize((Integer) variable);
         }

@@ -83,8 +83,8 @@ public class CartListLayoutBindingImpl extends CartListLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id this binding also passes to notifyPropertyChanged for getCartListDto. Any
-        // other id returns false so the caller can try elsewhere.
+        // The id is the one this binding also passes to notifyPropertyChanged. Any other id returns
+        // false so the caller can try elsewhere.
         if (BR.getCartListDto == variableId) {
             setGetCartListDto((com.ixteren.park.parkevent.cartlist.CartListResponseModel) variable);
         }

@@ -136,8 +136,7 @@ public class ConfirmPasswordActivityBindingImpl extends ConfirmPasswordActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 is the presenter id and 5 the dto id, the same ids passed to notifyPropertyChanged
-        // below. Other ids return false.
+        // The ids are the same ones passed to notifyPropertyChanged below. Other ids return false.
         if (BR.presenter == variableId) {
             setPresenter((com.ixteren.park.confirmpassword.IConfirmPasswordPresenter) variable);
         }

@@ -70,7 +70,7 @@ public class EntertainmentFragmentBindingImpl extends EntertainmentFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 16 is the same id passed to notifyPropertyChanged. Any other id returns false and
+        // The id is the same one passed to notifyPropertyChanged. Any other id returns false and
         // leaves the binding unchanged.
         if (BR.getParkDetailResponseModel == variableId) {
             setGetParkDetailResponseModel((com.ixteren.park.welcome.GetParkDetailResponseModel) variable);

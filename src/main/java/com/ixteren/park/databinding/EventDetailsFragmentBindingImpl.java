@@ -111,8 +111,8 @@ public class EventDetailsFragmentBindingImpl extends EventDetailsFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 29, 9 and 11 match the ids these setters pass to notifyPropertyChanged. Unknown ids
-        // return false.
+        // The ids match the ones these setters pass to notifyPropertyChanged. Unknown ids return
+        // false.
         if (BR.parkEventResponseList == variableId) {
             setParkEventResponseList((com.ixteren.park.parkevent.ParkEventResponseList) variable);
         }

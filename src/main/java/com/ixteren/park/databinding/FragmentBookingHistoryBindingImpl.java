@@ -67,7 +67,7 @@ public class FragmentBookingHistoryBindingImpl extends FragmentBookingHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is size; any other id returns false.
+        // Any other id returns false.
         if (BR.size == variableId) {
             setSize((Integer) variable);
         }

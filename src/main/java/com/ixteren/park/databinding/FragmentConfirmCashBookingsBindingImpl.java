@@ -127,7 +127,7 @@ public class FragmentConfirmCashBookingsBindingImpl extends FragmentConfirmCashB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 data, 1 acceptRequest, 36 rejectRequest, 34 presenter. Other ids return false.
+        // Other ids return false.
         if (BR.data == variableId) {
             setData((com.ixteren.park.cash_booking_request.CashBookingListBeanResponseModel) variable);
         }

@@ -84,8 +84,7 @@ public class ItemCashBookingBindingImpl extends ItemCashBookingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7, 21 and 2 are the ids for data, index and btnClick. Any other id returns false so the
-        // caller knows this layout has no such variable.
+        // Any other id returns false so the caller knows this layout has no such variable.
         if (BR.data == variableId) {
             setData((com.ixteren.park.cash_booking_request.CashBookingListBeanResponseModel) variable);
         }

@@ -86,7 +86,7 @@ public class ItemEShopListBindingImpl extends ItemEShopListBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3, 33 and 7 are the ids for btnclick, position and data. Unknown ids return false.
+        // Unknown ids return false.
         if (BR.btnclick == variableId) {
             setBtnclick((com.ixteren.park.eshop.IEShopContract.AdapterClick) variable);
         }

@@ -79,7 +79,7 @@ public class ItemMyOrderListBindingImpl extends ItemMyOrderListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 7 (data) is accepted. Any other id returns false.
+        // Only data is accepted. Any other id returns false.
         if (BR.data == variableId) {
             setData((com.ixteren.park.my_order_list.MyOrderListRequestBean) variable);
         }

@@ -91,7 +91,7 @@ public class ParkEventListBindingImpl extends ParkEventListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is eventParkFragment and 38 is size; any other id returns false.
+        // Any other id returns false.
         if (BR.eventParkFragment == variableId) {
             setEventParkFragment((ParkEventListFragment) variable);
         }

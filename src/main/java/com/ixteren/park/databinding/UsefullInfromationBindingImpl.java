@@ -125,7 +125,7 @@ public class UsefullInfromationBindingImpl extends UsefullInfromationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 and 16 must match the ids passed to notifyPropertyChanged; any other id returns false
+        // The ids must match the ones passed to notifyPropertyChanged; any other id returns false
         // and is not stored.
         if (BR.infoFragment == variableId) {
             setInfoFragment((com.ixteren.park.info.InfoFragment) variable);

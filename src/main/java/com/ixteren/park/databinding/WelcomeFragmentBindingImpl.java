@@ -114,7 +114,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43, 19 and 16 match the ids each setter notifies. An unknown id returns false so the
+        // The ids match the ones each setter notifies. An unknown id returns false so the
         // caller can tell that the variable is not in this layout.
         if (BR.welcomeFragment == variableId) {
             setWelcomeFragment((com.ixteren.park.welcome.WelcomeFragment) variable);

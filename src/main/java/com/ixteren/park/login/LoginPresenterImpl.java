@@ -16,7 +16,7 @@ import com.ixteren.park.R;
 import com.ixteren.park.registration.VerifyRequestModel;
 
 /**
- * Sends the login (code 10) and verification (code 11) requests and routes the replies by those
+ * Sends the login (LOGIN) and verification (VERIFY) requests and routes the replies by those
  * codes.
  */
 public class LoginPresenterImpl implements ILoginPresenter, OnRetrofitListener {

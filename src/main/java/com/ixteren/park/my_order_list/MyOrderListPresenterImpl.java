@@ -32,7 +32,7 @@ public class MyOrderListPresenterImpl implements IMyOrderListContract.Presenter 
 
     @Override
     public void onServiceSuccess(JsonObject response, int requestCode) {
-        // Only request code 32 is handled here. For any other code the progress dialog stays open.
+        // Only MY_ORDER_LIST is handled here. For any other code the progress dialog stays open.
         if (requestCode == ApiConstants.MY_ORDER_LIST) {
             mActivity.hideProgressDialog();
             Gson gson = new Gson();

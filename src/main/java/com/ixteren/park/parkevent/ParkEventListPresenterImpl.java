@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Request code 15 loads events and 33 loads activity types. Both answers arrive through this one
- * listener.
+ * Request code EVENT_LIST loads events and GET_EVENT_ACTIVITY_TYPE loads activity types. Both
+ * answers arrive through this one listener.
  */
 public class ParkEventListPresenterImpl implements IParkEventPresenter, OnRetrofitListener {
     private BaseActivity mActivity;

@@ -61,7 +61,6 @@ public class WhatsOnPresenterImpl implements IWhatsOnPresenter,OnRetrofitListene
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("ParkID", parks.getParkID());
         jsonObject.addProperty("ActivityDate", activityDate);
-        // Request code PARK_WHATS_ON routes the reply to its case in onServiceSuccess.
         PostApiInteractor.callApi(mActivity, jsonObject, ApiConstants.PARK_WHATS_ON,this);
     }
 }

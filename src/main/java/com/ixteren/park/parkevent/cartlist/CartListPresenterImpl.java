@@ -47,7 +47,7 @@ public class CartListPresenterImpl implements ICartListPresenter,OnRetrofitListe
             view.onSuccessAvailablity(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }
         // No hide here: the dialog shown when the address was submitted stays up until the
-        // availability reply (25) hides it.
+        // availability reply (CHECK_AVAILABLITY) hides it.
         if (requestCode == ApiConstants.SAVE_ADDRESS_FOR_ORDER) {
             view.onSaveAddress(jsonObject.get(mActivity.getString(R.string.response_msg)).getAsString());
         }

@@ -25,7 +25,7 @@ public class WhatsOnDetailPresenterImpl implements IWhatsOnDetailPresenter, OnRe
 
     @Override
     public void onServiceSuccess(JsonObject result, int request_code) {
-        // The progress dialog is hidden for every reply, but only request code ACTIVITY_DETAIL_BY_ID is parsed.
+        // The progress dialog is hidden for every reply, but only ACTIVITY_DETAIL_BY_ID is parsed.
         mActivity.hideProgressDialog();
         switch (request_code) {
             // activity detail request
@@ -51,8 +51,8 @@ public class WhatsOnDetailPresenterImpl implements IWhatsOnDetailPresenter, OnRe
     @Override
     public void getActivityDetail(long activityID) {
         mActivity.showProgressDialog(mActivity.getString(R.string.loading));
-        // Request code ACTIVITY_DETAIL_BY_ID must match the case in both callbacks, or replies are ignored once the
-        // dialog closes.
+        // ACTIVITY_DETAIL_BY_ID must match the case in both callbacks, or replies are ignored once
+        // the dialog closes.
         GetApiInteractor.callApi(mActivity, activityID, ApiConstants.ACTIVITY_DETAIL_BY_ID, this);
     }
 }
